@@ -1,0 +1,3 @@
+package com.soldafen.mnga.ui.post
+
+enum class TableContext { NONE, TABLE, ROW }

@@ -1,0 +1,10 @@
+package com.soldafen.mnga.ui.screens.prefs
+
+import com.soldafen.mnga.App
+
+/**
+ * This suspends until sync() returns, and any exception from it reaches the caller.
+ */
+private suspend fun syncFavoriteForums() {
+  App.favoriteForums.sync()
+}

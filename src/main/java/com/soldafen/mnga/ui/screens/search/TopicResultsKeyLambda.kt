@@ -1,0 +1,13 @@
+package com.soldafen.mnga.ui.screens.search
+
+// Item key for the topic results list: forwards the index and the item to the user key function.
+internal class TopicResultsKeyLambda(
+    private val key: (Int, Any?) -> Any,
+    private val items: List<Any?>,
+) : (Int) -> Any {
+    override fun invoke(p1: Int): Any {
+        // The index must lie within items; an out-of-range index throws.
+        val arg = items[p1]
+        return key(p1, arg)
+    }
+}

@@ -1,0 +1,11 @@
+package com.soldafen.mnga.ui.screens.topicdetails
+
+import androidx.compose.runtime.DisposableEffectResult
+
+/**
+ * A dispose result that does nothing, for effects with nothing to undo.
+ */
+private class ReplyRowEmptyDisposable : DisposableEffectResult {
+    override fun dispose() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.soldafen.mnga.ui.screens.user
+
+import com.soldafen.mnga.protos.datamodel.Topic
+
+private class TopicItemType(
+  private val items: List<Topic>,
+) : (Int) -> Any? {
+  override fun invoke(index: Int): Any? {
+    // Every item gets null as its content type.
+    items[index]
+    return null
+  }
+}
