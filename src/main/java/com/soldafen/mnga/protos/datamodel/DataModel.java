@@ -134,8 +134,8 @@ public final class DataModel extends GeneratedFile {
                     "ice\022\t\n\005APPLE\020\000\022\013\n\007ANDROID\020\001\022\013\n\007DESKTOP\020\002\022\021\n\rWINDOWS_PHONE\020" +
                     "\003\022\n\n\006CUSTOM\020d*\'\n\tVoteState\022\010\n\004NONE\020\000\022\006\n\002UP\020\001\022\010\n\004DOWN\020\002*L\n\t" +
                     "CacheType\022\007\n\003ALL\020\000\022\021\n\rTOPIC_HISTORY\020\001\022\021\n\rTOPIC_DETAILS\020\002" +
-                    "\022\020\n\014NOTIFICATION\020\003*&\n\016CacheOperation\022\t\n\005CHECK\020\000\022\t\n\005CLEAR\020\001B\'\n" +
-                    "#com.soldafen.mnga.protos.datamodelP\001b\006proto3"
+                    "\022\020\n\014NOTIFICATION\020\003*&\n\016CacheOperation\022\t\n\005CHECK\020\000\022\t\n\005CLEAR\020\001B&\n" +
+                    "\"com.soldafen.mnga.protos.datamodelP\001b\006proto3"
     }, new com.google.protobuf.Descriptors.FileDescriptor[] {
     });
 

@@ -1,13 +1,6 @@
 package com.soldafen.mnga.protos.datamodel
 
 /**
- * All three fields are plain strings, and any left unset read as empty, so test for emptiness
- * rather than null.
- */
-@kotlin.jvm.JvmName("-initializeerrorMessage")
-public inline fun errorMessage(block: com.soldafen.mnga.protos.datamodel.ErrorMessageKt.Dsl.() -> kotlin.Unit): com.soldafen.mnga.protos.datamodel.ErrorMessage =
-  com.soldafen.mnga.protos.datamodel.ErrorMessageKt.Dsl._create(com.soldafen.mnga.protos.datamodel.ErrorMessage.newBuilder()).apply { block() }._build()
-/**
  * Protobuf type `ErrorMessage`
  */
 public object ErrorMessageKt {
@@ -80,9 +73,3 @@ public object ErrorMessageKt {
     }
   }
 }
-/**
- * code and info carry over from the receiver, which is not changed, so block only needs to set the
- * fields that differ, such as detailed.
- */
-public inline fun com.soldafen.mnga.protos.datamodel.ErrorMessage.copy(block: com.soldafen.mnga.protos.datamodel.ErrorMessageKt.Dsl.() -> kotlin.Unit): com.soldafen.mnga.protos.datamodel.ErrorMessage =
-  com.soldafen.mnga.protos.datamodel.ErrorMessageKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -74,15 +74,3 @@ object LocalUserResponseKt {
       get() = _builder.userOrNull
   }
 }
-/**
- * Copies through toBuilder and leaves the receiver unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun com.soldafen.mnga.protos.service.LocalUserResponse.copy(block: com.soldafen.mnga.protos.service.LocalUserResponseKt.Dsl.() -> kotlin.Unit): com.soldafen.mnga.protos.service.LocalUserResponse =
-  com.soldafen.mnga.protos.service.LocalUserResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Works on messages and builders, and returns null rather than a default User when user is unset.
- */
-val com.soldafen.mnga.protos.service.LocalUserResponseOrBuilder.userOrNull: com.soldafen.mnga.protos.datamodel.User?
-  get() = if (hasUser()) getUser() else null

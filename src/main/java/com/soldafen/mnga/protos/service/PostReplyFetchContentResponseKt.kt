@@ -8,7 +8,7 @@ object PostReplyFetchContentResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.soldafen.mnga.protos.service.PostReplyFetchContentResponse.Builder
+    private val _builder: com.soldafen.mnga.protos.service.PostReplyFetchContentResponse.Builder
   ) {
     companion object {
       /**

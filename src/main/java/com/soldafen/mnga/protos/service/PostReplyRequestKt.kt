@@ -4,7 +4,7 @@ object PostReplyRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.soldafen.mnga.protos.service.PostReplyRequest.Builder
+    private val _builder: com.soldafen.mnga.protos.service.PostReplyRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

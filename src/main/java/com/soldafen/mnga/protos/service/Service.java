@@ -711,8 +711,8 @@ public final class Service extends com.google.protobuf.GeneratedFile {
       "\002id\030\001 \001(\t\032\032\n" +
       "\014TopicDetails\022\n\n" +
       "\002id\030\001 \001(\tB\007\n" +
-      "\005valueB%\n" +
-      "!com.soldafen.mnga.protos.serviceP\001b\006proto3"
+      "\005valueB$\n" +
+      " com.soldafen.mnga.protos.serviceP\001b\006proto3"
     };
     // The dependency array must list DataModel, because messages in this file refer to types
     // defined there, such as User, Forum and Topic. Building fails if the array does not match the

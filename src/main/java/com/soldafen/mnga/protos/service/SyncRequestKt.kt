@@ -204,10 +204,3 @@ public object SyncRequestKt {
     }
   }
 }
-/**
- * Returns a new request from toBuilder(). Setting a member inside the block replaces the member
- * the original had.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun com.soldafen.mnga.protos.service.SyncRequest.copy(block: com.soldafen.mnga.protos.service.SyncRequestKt.Dsl.() -> kotlin.Unit): com.soldafen.mnga.protos.service.SyncRequest =
-  com.soldafen.mnga.protos.service.SyncRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,12 +1,5 @@
 package com.soldafen.mnga.protos.service
 
-/**
- * Fields left unset in block keep their defaults: topicId and folderId are empty, and operation is
- * at its zero value.
- */
-@kotlin.jvm.JvmName("-initializetopicFavorRequest")
-inline fun topicFavorRequest(block: TopicFavorRequestKt.Dsl.() -> Unit): TopicFavorRequest =
-  TopicFavorRequestKt.Dsl._create(TopicFavorRequest.newBuilder()).apply { block() }._build()
 object TopicFavorRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -1,8 +1,5 @@
 package com.soldafen.mnga.protos.service
 
-@kotlin.jvm.JvmName("-initializeupdateTopicProgressResponse")
-public inline fun updateTopicProgressResponse(block: UpdateTopicProgressResponseKt.Dsl.() -> kotlin.Unit): com.soldafen.mnga.protos.service.UpdateTopicProgressResponse =
-  UpdateTopicProgressResponseKt.Dsl._create(com.soldafen.mnga.protos.service.UpdateTopicProgressResponse.newBuilder()).apply { block() }._build()
 /**
  * The message has no fields, so the Dsl offers nothing to set. The block can only run side
  * effects, and the built message always has no fields.
