@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * The fields one toast is drawn with. subtitle is nullable, so a toast may carry a title only.
  */
-private data class ToastVisual(
+internal data class ToastVisual(
     val title: String,
     val subtitle: String?,
     val container: Color,

@@ -6,7 +6,7 @@ import com.soldafen.mnga.protos.datamodel.Forum
 /**
  * Same call as SetContextMenuForum, but always passes null as the forum.
  */
-private class ClearContextMenuForum(
+internal class ClearContextMenuForum(
     private val contextMenuForumState: MutableState<Forum?>,
 ) : () -> Unit {
     override fun invoke() = setContextMenuForum(contextMenuForumState, null)

@@ -6,7 +6,7 @@ import com.soldafen.mnga.protos.datamodel.Forum
 /**
  * Identical to ClearContextMenuForum: always sets the context menu forum to null.
  */
-private class ClearContextMenuForumFromMenu(
+internal class ClearContextMenuForumFromMenu(
     private val contextMenuForumState: MutableState<Forum?>,
 ) : () -> Unit {
     override fun invoke() = setContextMenuForum(contextMenuForumState, null)

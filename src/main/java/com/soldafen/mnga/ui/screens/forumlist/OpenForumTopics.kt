@@ -7,7 +7,7 @@ import com.soldafen.mnga.ui.nav.Route
 /**
  * Only the forum's id is placed in the pushed TopicList route.
  */
-private class OpenForumTopics(
+internal class OpenForumTopics(
     private val navigator: Navigator,
     private val forum: Forum,
 ) : () -> Unit {

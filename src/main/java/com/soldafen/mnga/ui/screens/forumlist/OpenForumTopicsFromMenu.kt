@@ -7,7 +7,7 @@ import com.soldafen.mnga.ui.nav.Route
 /**
  * Pushes the same TopicList route as OpenForumTopics, built from forum.id.
  */
-private class OpenForumTopicsFromMenu(
+internal class OpenForumTopicsFromMenu(
     private val navigator: Navigator,
     private val forum: Forum,
 ) : () -> Unit {

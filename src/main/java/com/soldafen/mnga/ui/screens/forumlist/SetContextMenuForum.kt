@@ -6,7 +6,7 @@ import com.soldafen.mnga.protos.datamodel.Forum
 /**
  * Forwards the given forum, including null, to setContextMenuForum with the held state.
  */
-private class SetContextMenuForum(
+internal class SetContextMenuForum(
     private val contextMenuForumState: MutableState<Forum?>,
 ) : (Forum?) -> Unit {
     override fun invoke(it: Forum?) = setContextMenuForum(contextMenuForumState, it)

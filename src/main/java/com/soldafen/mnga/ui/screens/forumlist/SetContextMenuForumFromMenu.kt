@@ -6,7 +6,7 @@ import com.soldafen.mnga.protos.datamodel.Forum
 /**
  * Identical forwarding to SetContextMenuForum, held separately for the menu path.
  */
-private class SetContextMenuForumFromMenu(
+internal class SetContextMenuForumFromMenu(
     private val contextMenuForumState: MutableState<Forum?>,
 ) : (Forum?) -> Unit {
     override fun invoke(it: Forum?) = setContextMenuForum(contextMenuForumState, it)

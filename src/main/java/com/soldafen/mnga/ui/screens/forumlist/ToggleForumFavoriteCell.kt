@@ -6,7 +6,7 @@ import com.soldafen.mnga.protos.datamodel.Forum
 /**
  * Constructor takes forum first, while toggleFavorite receives view first.
  */
-private class ToggleForumFavoriteCell(
+internal class ToggleForumFavoriteCell(
     private val forum: Forum,
     private val view: View,
 ) : () -> Unit {

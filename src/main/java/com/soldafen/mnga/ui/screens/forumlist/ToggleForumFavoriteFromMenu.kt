@@ -3,7 +3,7 @@ package com.soldafen.mnga.ui.screens.forumlist
 import android.view.View
 import com.soldafen.mnga.protos.datamodel.Forum
 
-private class ToggleForumFavoriteFromMenu(
+internal class ToggleForumFavoriteFromMenu(
     private val forum: Forum?,
     private val view: View,
 ) : () -> Unit {

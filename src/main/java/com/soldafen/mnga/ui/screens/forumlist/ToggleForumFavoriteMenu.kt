@@ -6,7 +6,7 @@ import com.soldafen.mnga.protos.datamodel.Forum
 /**
  * Same toggle as the cell action; note the swapped argument order.
  */
-private class ToggleForumFavoriteMenu(
+internal class ToggleForumFavoriteMenu(
     private val forum: Forum,
     private val view: View,
 ) : () -> Unit {

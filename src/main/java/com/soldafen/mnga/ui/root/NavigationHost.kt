@@ -1,0 +1,50 @@
+package com.soldafen.mnga.ui.root
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.soldafen.mnga.model.NavigationIdentifier
+import com.soldafen.mnga.ui.editor.EditorController
+import com.soldafen.mnga.ui.nav.Navigator
+import com.soldafen.mnga.ui.nav.Route
+import com.soldafen.mnga.ui.screens.forumlist.ForumListScreen
+import com.soldafen.mnga.App
+
+/** The navigator of the shown root, for links that arrive from outside (the clipboard). */
+private var activeNavigator: Navigator? = null
+
+/** Shows the screen of the top route of [navigator]. */
+@Composable
+fun NavigationHost(navigator: Navigator, editorController: EditorController) {
+    NavHost(
+        navController = navigator.navController,
+        startDestination = Navigator.ROUTE_PREFIX + navigator.startId,
+    ) {
+        composable(Navigator.ROUTE_PREFIX + "{id}") { entry ->
+            when (navigator.routeOf(entry.arguments?.getString("id"))) {
+                Route.ForumList -> ForumListScreen(navigator)
+                else -> {}
+            }
+        }
+    }
+    LaunchedEffect(navigator) { navigator.pushInitialStack() }
+    DisposableEffect(navigator) {
+        activeNavigator = navigator
+        onDispose { if (activeNavigator === navigator) activeNavigator = null }
+    }
+}
+
+/** Opens the forum link found on the clipboard, once per new link. */
+internal fun maybeNavigateToPasteboardLink() {
+    val navigator = activeNavigator ?: return
+    val route = when (val link = App.schemes.takePendingLink() ?: return) {
+        is NavigationIdentifier.TopicID -> Route.TopicDetails(tid = link.tid)
+        is NavigationIdentifier.PostID -> Route.TopicDetails(tid = "", pid = link.pid)
+        is NavigationIdentifier.ForumID -> Route.TopicList(link.id)
+        is NavigationIdentifier.UserID -> Route.UserProfile(remoteUserId = link.uid)
+        is NavigationIdentifier.UserNameID -> Route.UserProfile(remoteUserName = link.name)
+    }
+    navigator.push(route)
+}

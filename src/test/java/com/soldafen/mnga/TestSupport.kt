@@ -1,0 +1,23 @@
+package com.soldafen.mnga
+
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import org.robolectric.shadows.ShadowLooper
+
+/** Waits for [condition], running the main looper (where app-scope work resumes) and compose's clock meanwhile. */
+fun ComposeTestRule.awaitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        ShadowLooper.idleMainLooper()
+        mainClock.advanceTimeBy(50)
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "condition not met in $timeoutMillis ms" }
+        Thread.sleep(10)
+    }
+}
+
+fun ComposeTestRule.awaitText(text: String, count: Int = 1) =
+    awaitUntil { onAllNodesWithText(text).fetchSemanticsNodes().size >= count }
+
+fun ComposeTestRule.awaitNoText(text: String) =
+    awaitUntil { onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }

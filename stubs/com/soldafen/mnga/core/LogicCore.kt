@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the app's native logic core (the library that fetches and parses the forum's web
+ * pages) and for the forum server behind it; neither can be had here. It keeps the binding's
+ * shape: serialized request in, serialized response out, or a Failure carrying a serialized
+ * ErrorMessage. Every answer is computed from a small in-memory store seeded from stub-seed.json.
+ */
+package com.soldafen.mnga.core
+
+import com.soldafen.mnga.protos.datamodel.ErrorMessage
+import com.soldafen.mnga.protos.service.AsyncRequest
+import com.soldafen.mnga.protos.service.ConfigureResponse
+import com.soldafen.mnga.protos.service.SyncRequest
+
+object LogicCore {
+    class Failure(val error: ByteArray) : Exception()
+
+    @Volatile
+    internal var store: Store? = null
+
+    fun callSync(request: ByteArray): ByteArray = run {
+        val req = SyncRequest.parseFrom(request)
+        when (req.valueCase) {
+            SyncRequest.ValueCase.CONFIGURE -> {
+                store = Store.seeded()
+                ConfigureResponse.getDefaultInstance()
+            }
+            else -> unsupported(req.valueCase.name)
+        }.toByteArray()
+    }
+
+    fun callAsync(request: ByteArray): ByteArray = run {
+        val req = AsyncRequest.parseFrom(request)
+        val s = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
+        synchronized(s) {
+            when (req.valueCase) {
+                AsyncRequest.ValueCase.FORUM_LIST -> s.forumList()
+                AsyncRequest.ValueCase.FAVORITE_FORUM_LIST -> s.favoriteForumList()
+                AsyncRequest.ValueCase.FAVORITE_FORUM_MODIFY -> s.favoriteForumModify(req.favoriteForumModify)
+                else -> unsupported(req.valueCase.name)
+            }.toByteArray()
+        }
+    }
+
+    private fun unsupported(kind: String): Nothing = fail("UNSUPPORTED", "Unsupported request: $kind")
+}
+
+/** Raised by the store; LogicCore hands it to the app as a Failure. */
+internal fun fail(code: String, info: String): Nothing =
+    throw LogicCore.Failure(ErrorMessage.newBuilder().setCode(code).setInfo(info).build().toByteArray())
