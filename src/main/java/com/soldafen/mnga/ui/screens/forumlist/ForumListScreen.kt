@@ -217,6 +217,7 @@ internal fun ForumGridCellWithMenu(
         }
         DropdownMenu(expanded = contextMenuForum == forum, onDismissRequest = onClearContextMenuForum) {
             val link = forumLink(forum.id)
+            DropdownMenuItem(text = { Text(L.str(context, "Topics")) }, onClick = { onClearContextMenuForum(); onOpenTopics() })
             DropdownMenuItem(
                 text = { Text(L.str(context, if (isFavorite) "Remove from Favorites" else "Mark as Favorite")) },
                 leadingIcon = playlistAddCheckIcon,
