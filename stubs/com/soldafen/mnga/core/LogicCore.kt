@@ -36,6 +36,8 @@ object LogicCore {
                 AsyncRequest.ValueCase.FORUM_LIST -> s.forumList()
                 AsyncRequest.ValueCase.FAVORITE_FORUM_LIST -> s.favoriteForumList()
                 AsyncRequest.ValueCase.FAVORITE_FORUM_MODIFY -> s.favoriteForumModify(req.favoriteForumModify)
+                AsyncRequest.ValueCase.TOPIC_LIST -> s.topicList(req.topicList)
+                AsyncRequest.ValueCase.HOT_TOPIC_LIST -> s.hotTopicList(req.hotTopicList)
                 else -> unsupported(req.valueCase.name)
             }.toByteArray()
         }

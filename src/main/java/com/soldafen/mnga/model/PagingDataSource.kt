@@ -1,6 +1,9 @@
 package com.soldafen.mnga.model
 
 import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import com.google.protobuf.Parser
 import com.soldafen.mnga.logicCallAsync
 import com.soldafen.mnga.protos.service.AsyncRequest
@@ -41,6 +44,15 @@ class PagingDataSource<Res, Item : Any>(
     private val mutableState = MutableStateFlow(State<Item>())
     val state: StateFlow<State<Item>> = mutableState.asStateFlow()
 
+    // The same state as a snapshot state: composition that reads isInitialLoading or hasMore
+    // follows its changes.
+    private var observed by mutableStateOf(State<Item>())
+
+    private fun update(change: (State<Item>) -> State<Item>) {
+        mutableState.update(change)
+        observed = mutableState.value
+    }
+
     private val loading = Mutex()
     private val pages = sortedMapOf<Int, List<Item>>()
     private var pageCount = Int.MAX_VALUE
@@ -48,9 +60,9 @@ class PagingDataSource<Res, Item : Any>(
     val firstLoadedPage: Int? get() = pages.keys.firstOrNull()
 
     val isInitialLoading: Boolean
-        get() = state.value.let { it.items.isEmpty() && it.lastRefreshTime == null && it.latestError == null }
+        get() = observed.let { it.items.isEmpty() && it.lastRefreshTime == null && it.latestError == null }
 
-    val hasMore: Boolean get() = (pages.keys.lastOrNull() ?: (initialPage - 1)) < pageCount
+    val hasMore: Boolean get() = observed.let { (pages.keys.lastOrNull() ?: (initialPage - 1)) < pageCount }
 
     init {
         scope.launch { loadPage(initialPage, replace = true) }
@@ -71,7 +83,7 @@ class PagingDataSource<Res, Item : Any>(
      */
     suspend fun loadPage(page: Int, replace: Boolean = false): Boolean = loading.withLock {
         if (page < 1 || (!replace && page in pages)) return@withLock false
-        mutableState.update { it.copy(isLoading = true) }
+        update { it.copy(isLoading = true) }
         val result = logicCallAsync(request(page), parser())
         result.onSuccess { response ->
             onResponse(response)
@@ -81,7 +93,7 @@ class PagingDataSource<Res, Item : Any>(
             val known = pages.values.flatten().mapTo(HashSet(), itemId)
             pages[page] = items.filter { known.add(itemId(it)) }
         }
-        mutableState.update {
+        update {
             it.copy(
                 items = pages.values.flatten(),
                 isLoading = false,
@@ -106,10 +118,10 @@ class PagingDataSource<Res, Item : Any>(
 
     /** Reloads from the first page after [delayMs] (also called [delayMillis]). */
     fun refreshAsync(delayMillis: Long = 0, delayMs: Long = delayMillis): Job = scope.launch {
-        mutableState.update { it.copy(isRefreshing = true) }
+        update { it.copy(isRefreshing = true) }
         delay(delayMs)
         loadPage(initialPage, replace = true)
-        mutableState.update { it.copy(isRefreshing = false) }
+        update { it.copy(isRefreshing = false) }
     }
 
     /** Loads the last loaded page again (its old items dropped first when [remove]). */
@@ -117,7 +129,7 @@ class PagingDataSource<Res, Item : Any>(
         val last = pages.keys.lastOrNull() ?: return refresh()
         scope.launch {
             pages.remove(last)
-            if (remove) mutableState.update { it.copy(items = pages.values.flatten()) }
+            if (remove) update { it.copy(items = pages.values.flatten()) }
             if (loadPage(last, replace = pages.isEmpty())) onReloadFinished()
         }
     }
