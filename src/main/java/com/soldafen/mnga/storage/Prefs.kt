@@ -28,6 +28,18 @@ class Prefs(context: Context) {
     private fun string(key: String, default: String) =
         Pref(key, default, { k, d -> getString(k, d) ?: d }, { k, v -> putString(k, v) })
 
+    private fun boolean(key: String, default: Boolean) =
+        Pref(key, default, { k, d -> getBoolean(k, d) }, { k, v -> putBoolean(k, v) })
+
     /** Where forum links point (copied, shared and opened links; relative links in posts). */
     val baseURL = string("base_url", "https://bbs.nga.cn")
+
+    /**
+     * Where relative attachment and image paths of posts point. The default is the app's own
+     * assets (assets/attachments), so that no run fetches images from a forum host.
+     */
+    val attachmentBaseURL = string("attachment_base_url", "file:///android_asset/attachments")
+
+    /** Post images are drawn darker in dark theme. */
+    val postRowDimImagesInDarkMode = boolean("post_row_dim_images_in_dark_mode", false)
 }

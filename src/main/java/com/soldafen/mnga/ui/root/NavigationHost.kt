@@ -12,8 +12,8 @@ import com.soldafen.mnga.ui.nav.Route
 import com.soldafen.mnga.ui.screens.forumlist.ForumListScreen
 import com.soldafen.mnga.App
 
-/** The navigator of the shown root, for links that arrive from outside (the clipboard). */
-private var activeNavigator: Navigator? = null
+/** The navigator of the shown root, for links that arrive from outside (the clipboard) and links in posts. */
+internal var activeNavigator: Navigator? = null
 
 /** Shows the screen of the top route of [navigator]. */
 @Composable
