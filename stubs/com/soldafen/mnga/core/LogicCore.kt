@@ -24,6 +24,10 @@ object LogicCore {
                 store = Store.seeded()
                 ConfigureResponse.getDefaultInstance()
             }
+            SyncRequest.ValueCase.UPDATE_TOPIC_PROGRESS -> {
+                val s = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
+                synchronized(s) { s.updateTopicProgress(req.updateTopicProgress) }
+            }
             else -> unsupported(req.valueCase.name)
         }.toByteArray()
     }
@@ -36,6 +40,7 @@ object LogicCore {
                 AsyncRequest.ValueCase.FORUM_LIST -> s.forumList()
                 AsyncRequest.ValueCase.FAVORITE_FORUM_LIST -> s.favoriteForumList()
                 AsyncRequest.ValueCase.FAVORITE_FORUM_MODIFY -> s.favoriteForumModify(req.favoriteForumModify)
+                AsyncRequest.ValueCase.TOPIC_DETAILS -> s.topicDetails(req.topicDetails)
                 else -> unsupported(req.valueCase.name)
             }.toByteArray()
         }

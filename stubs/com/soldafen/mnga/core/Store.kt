@@ -17,6 +17,10 @@ import org.json.JSONObject
 internal class Store(
     private val categories: List<Category>,
     private val favoriteForums: MutableList<ForumId>,
+    /** When the core was configured (epoch seconds): the seed's ages count back from it. */
+    val now: Long,
+    val topics: TopicStore,
+    val details: TopicDetailsStore,
 ) {
     fun forum(id: ForumId): Forum? = categories.flatMap { it.forumsList }.find { it.id == id }
 
@@ -41,6 +45,8 @@ internal class Store(
             val text = Store::class.java.classLoader!!.getResourceAsStream("stub-seed.json")!!
                 .use { it.readBytes().toString(Charsets.UTF_8) }
             val seed = JSONObject(text)
+            val now = System.currentTimeMillis() / 1000
+            val topics = TopicStore.seeded(seed.optJSONArray("topics"), now)
             return Store(
                 categories = seed.getJSONArray("categories").objects().map { c ->
                     Category.newBuilder()
@@ -50,11 +56,14 @@ internal class Store(
                         .build()
                 },
                 favoriteForums = seed.getJSONArray("favoriteForums").strings().map(::forumIdOf).toMutableList(),
+                now = now,
+                topics = topics,
+                details = TopicDetailsStore.seeded(seed.optJSONObject("posts"), seed.optJSONArray("users"), topics, now),
             )
         }
 
         /** "fid" or "stid" ids: a plain number is a fid, "stid:N" a subforum id. */
-        private fun forumIdOf(id: String): ForumId =
+        internal fun forumIdOf(id: String): ForumId =
             if (id.startsWith("stid:")) ForumId.newBuilder().setStid(id.removePrefix("stid:")).build()
             else ForumId.newBuilder().setFid(id).build()
 

@@ -10,6 +10,7 @@ import com.soldafen.mnga.ui.editor.EditorController
 import com.soldafen.mnga.ui.nav.Navigator
 import com.soldafen.mnga.ui.nav.Route
 import com.soldafen.mnga.ui.screens.forumlist.ForumListScreen
+import com.soldafen.mnga.ui.screens.topicdetails.TopicDetailsScreen
 import com.soldafen.mnga.App
 
 /** The navigator of the shown root, for links that arrive from outside (the clipboard). */
@@ -23,8 +24,9 @@ fun NavigationHost(navigator: Navigator, editorController: EditorController) {
         startDestination = Navigator.ROUTE_PREFIX + navigator.startId,
     ) {
         composable(Navigator.ROUTE_PREFIX + "{id}") { entry ->
-            when (navigator.routeOf(entry.arguments?.getString("id"))) {
+            when (val route = navigator.routeOf(entry.arguments?.getString("id"))) {
                 Route.ForumList -> ForumListScreen(navigator)
+                is Route.TopicDetails -> TopicDetailsScreen(navigator, route)
                 else -> {}
             }
         }

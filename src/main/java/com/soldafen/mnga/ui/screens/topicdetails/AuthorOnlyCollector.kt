@@ -7,7 +7,7 @@ import com.soldafen.mnga.ui.nav.Navigator
 import com.soldafen.mnga.ui.nav.Route
 import kotlinx.coroutines.flow.FlowCollector
 
-private class AuthorOnlyCollector(
+internal class AuthorOnlyCollector(
     private val navigator: Navigator,
     private val route: Route.TopicDetails,
     private val action: TopicDetailsActionModel,

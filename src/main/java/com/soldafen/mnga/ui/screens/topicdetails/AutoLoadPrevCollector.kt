@@ -8,7 +8,7 @@ import com.soldafen.mnga.protos.datamodel.Post
 import com.soldafen.mnga.protos.service.TopicDetailsResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-private class AutoLoadPrevCollector(
+internal class AutoLoadPrevCollector(
     private val listState: LazyListState,
     private val dataSource: PagingDataSource<TopicDetailsResponse, Post>,
     private val currentRows: State<List<RowSpec>>,

@@ -8,7 +8,7 @@ import com.soldafen.mnga.protos.datamodel.Post
 import com.soldafen.mnga.protos.service.TopicDetailsResponse
 import kotlinx.coroutines.delay
 
-private class AutoLoadPrevLoader(
+internal class AutoLoadPrevLoader(
     private val dataSource: PagingDataSource<TopicDetailsResponse, Post>,
     private val stateDelegate: State<PagingDataSource.State<Post>>,
     private val floorToJumpDelegate: MutableState<Int?>,

@@ -8,7 +8,7 @@ import com.soldafen.mnga.model.PagingDataSource
 import com.soldafen.mnga.protos.datamodel.Post
 import com.soldafen.mnga.protos.service.TopicDetailsResponse
 
-private class AutoLoadPrevWatcher(
+internal class AutoLoadPrevWatcher(
     private val listState: LazyListState,
     private val dataSource: PagingDataSource<TopicDetailsResponse, Post>,
     private val currentRows: State<List<RowSpec>>,

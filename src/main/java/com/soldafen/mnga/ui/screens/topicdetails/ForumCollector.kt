@@ -7,7 +7,7 @@ import com.soldafen.mnga.ui.nav.Route
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Pushes the topic-list route for the selected forum. */
-private class ForumCollector(
+internal class ForumCollector(
     private val navigator: Navigator,
     private val action: TopicDetailsActionModel,
 ) : FlowCollector<Forum?> {

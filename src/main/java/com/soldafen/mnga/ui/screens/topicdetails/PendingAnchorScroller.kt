@@ -3,7 +3,7 @@ package com.soldafen.mnga.ui.screens.topicdetails
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 
-private class PendingAnchorScroller(
+internal class PendingAnchorScroller(
     private val rows: List<RowSpec>,
     private val listState: LazyListState,
     private val pendingAnchor: MutableState<Int?>,

@@ -6,7 +6,7 @@ import com.soldafen.mnga.ui.nav.Route
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Pushes the user-profile route for an external user id. */
-private class RemoteUserIdCollector(
+internal class RemoteUserIdCollector(
     private val navigator: Navigator,
     private val action: TopicDetailsActionModel,
 ) : FlowCollector<String?> {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult
 /**
  * A dispose result that does nothing, for effects with nothing to undo.
  */
-private class ReplyRowEmptyDisposable : DisposableEffectResult {
+internal class ReplyRowEmptyDisposable : DisposableEffectResult {
     override fun dispose() {
     }
 }

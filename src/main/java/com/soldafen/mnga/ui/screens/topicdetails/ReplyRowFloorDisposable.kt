@@ -3,7 +3,7 @@ package com.soldafen.mnga.ui.screens.topicdetails
 import androidx.compose.runtime.DisposableEffectResult
 import com.soldafen.mnga.protos.datamodel.Post
 
-private class ReplyRowFloorDisposable(
+internal class ReplyRowFloorDisposable(
     private val currentViewingFloor: CurrentViewingFloor,
     private val post: Post,
 ) : DisposableEffectResult {

@@ -28,7 +28,7 @@ internal class SwipeDragHandler(
     private val contentOffset: MutableFloatState,
     private val currentRows: State<List<RowSpec>>,
     private val screenWidthPx: Float,
-    private val pendingAnchor: MutableState<Int>,
+    private val pendingAnchor: MutableState<Int?>,
     private val showSwipeOverlay: MutableState<Boolean>,
 ) : PointerInputEventHandler {
     /**

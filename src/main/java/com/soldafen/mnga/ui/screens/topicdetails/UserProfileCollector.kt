@@ -7,7 +7,7 @@ import com.soldafen.mnga.ui.nav.Route
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Pushes the user-profile route and clears the action after collection. */
-private class UserProfileCollector(
+internal class UserProfileCollector(
     private val navigator: Navigator,
     private val action: TopicDetailsActionModel,
 ) : FlowCollector<User?> {
