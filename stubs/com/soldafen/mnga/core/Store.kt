@@ -20,6 +20,7 @@ internal class Store(
     /** When the core was configured (epoch seconds): the seed's ages count back from it. */
     val now: Long,
     val topics: TopicStore,
+    val details: TopicDetailsStore,
 ) {
     fun forum(id: ForumId): Forum? = categories.flatMap { it.forumsList }.find { it.id == id }
 
@@ -45,6 +46,7 @@ internal class Store(
                 .use { it.readBytes().toString(Charsets.UTF_8) }
             val seed = JSONObject(text)
             val now = System.currentTimeMillis() / 1000
+            val topics = TopicStore.seeded(seed.optJSONArray("topics"), now)
             return Store(
                 categories = seed.getJSONArray("categories").objects().map { c ->
                     Category.newBuilder()
@@ -55,7 +57,8 @@ internal class Store(
                 },
                 favoriteForums = seed.getJSONArray("favoriteForums").strings().map(::forumIdOf).toMutableList(),
                 now = now,
-                topics = TopicStore.seeded(seed.optJSONArray("topics"), now),
+                topics = topics,
+                details = TopicDetailsStore.seeded(seed.optJSONObject("posts"), seed.optJSONArray("users"), topics, now),
             )
         }
 

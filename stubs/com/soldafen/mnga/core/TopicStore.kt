@@ -1,6 +1,7 @@
 /*
  * The stand-in core's topics (see LogicCore): seeded from the "topics" key of stub-seed.json, with
- * dates relative to the time the core was configured, and the topic_list and hot_topic_list answers.
+ * dates relative to the time the core was configured and the reading progress stored on each, and the
+ * topic_list and hot_topic_list answers.
  */
 package com.soldafen.mnga.core
 
@@ -30,6 +31,8 @@ internal class StoredTopic(
     var replies: Int,
     val recommended: Boolean,
     var lastVisitReplies: Int?,
+    var highestViewedFloor: Int? = null,
+    var lastViewingFloor: Int? = null,
 )
 
 internal class TopicStore(val topics: MutableList<StoredTopic>) {
@@ -103,6 +106,8 @@ internal fun Store.topicOf(t: StoredTopic): Topic = Topic.newBuilder()
     .setRepliesNum(t.replies)
     .also { b -> forum(t.forum)?.let { b.setParentForum(it) } }
     .also { b -> t.lastVisitReplies?.let { b.setRepliesNumLastVisit(it) } }
+    .also { b -> t.highestViewedFloor?.let { b.setHighestViewedFloor(it) } }
+    .also { b -> t.lastViewingFloor?.let { b.setLastViewingFloor(it) } }
     .build()
 
 /** A page of the forum's topics, newest last reply (or newest topic) first. */

@@ -11,6 +11,7 @@ import com.soldafen.mnga.ui.nav.Navigator
 import com.soldafen.mnga.ui.nav.Route
 import com.soldafen.mnga.ui.screens.forumlist.ForumListScreen
 import com.soldafen.mnga.ui.screens.topiclist.TopicListScreen
+import com.soldafen.mnga.ui.screens.topicdetails.TopicDetailsScreen
 import com.soldafen.mnga.App
 
 /** The navigator of the shown root, for links that arrive from outside (the clipboard) and links in posts. */
@@ -27,6 +28,7 @@ fun NavigationHost(navigator: Navigator, editorController: EditorController) {
             when (val route = navigator.routeOf(entry.arguments?.getString("id"))) {
                 Route.ForumList -> ForumListScreen(navigator)
                 is Route.TopicList -> TopicListScreen(navigator, route)
+                is Route.TopicDetails -> TopicDetailsScreen(navigator, route)
                 else -> {}
             }
         }
