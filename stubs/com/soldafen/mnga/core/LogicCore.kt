@@ -28,6 +28,10 @@ object LogicCore {
                 val s = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
                 synchronized(s) { s.updateTopicProgress(req.updateTopicProgress) }
             }
+            SyncRequest.ValueCase.MARK_NOTI_READ -> {
+                val s = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
+                synchronized(s) { s.markNotiRead(req.markNotiRead) }
+            }
             else -> unsupported(req.valueCase.name)
         }.toByteArray()
     }
@@ -43,6 +47,9 @@ object LogicCore {
                 AsyncRequest.ValueCase.TOPIC_LIST -> s.topicList(req.topicList)
                 AsyncRequest.ValueCase.HOT_TOPIC_LIST -> s.hotTopicList(req.hotTopicList)
                 AsyncRequest.ValueCase.TOPIC_DETAILS -> s.topicDetails(req.topicDetails)
+                AsyncRequest.ValueCase.FETCH_NOTIFICATION -> s.fetchNotification()
+                AsyncRequest.ValueCase.SHORT_MESSAGE_LIST -> s.shortMessageList(req.shortMessageList)
+                AsyncRequest.ValueCase.SHORT_MESSAGE_DETAILS -> s.shortMessageDetails(req.shortMessageDetails)
                 else -> unsupported(req.valueCase.name)
             }.toByteArray()
         }

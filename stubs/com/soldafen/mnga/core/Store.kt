@@ -21,6 +21,8 @@ internal class Store(
     val now: Long,
     val topics: TopicStore,
     val details: TopicDetailsStore,
+    val shortMessages: ShortMessageStore,
+    val notifications: NotificationStore,
 ) {
     fun forum(id: ForumId): Forum? = categories.flatMap { it.forumsList }.find { it.id == id }
 
@@ -47,6 +49,8 @@ internal class Store(
             val seed = JSONObject(text)
             val now = System.currentTimeMillis() / 1000
             val topics = TopicStore.seeded(seed.optJSONArray("topics"), now)
+            val details = TopicDetailsStore.seeded(seed.optJSONObject("posts"), seed.optJSONArray("users"), topics, now)
+            val shortMessages = ShortMessageStore.seeded(seed.optJSONArray("shortMessages"), now)
             return Store(
                 categories = seed.getJSONArray("categories").objects().map { c ->
                     Category.newBuilder()
@@ -58,7 +62,9 @@ internal class Store(
                 favoriteForums = seed.getJSONArray("favoriteForums").strings().map(::forumIdOf).toMutableList(),
                 now = now,
                 topics = topics,
-                details = TopicDetailsStore.seeded(seed.optJSONObject("posts"), seed.optJSONArray("users"), topics, now),
+                details = details,
+                shortMessages = shortMessages,
+                notifications = NotificationStore.seeded(seed.optJSONArray("notifications"), topics, details, shortMessages, now),
             )
         }
 

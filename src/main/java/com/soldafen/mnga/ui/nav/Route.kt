@@ -36,4 +36,9 @@ sealed class Route {
         val remoteUserId: String? = null,
         val remoteUserName: String? = null,
     ) : Route()
+
+    data object ShortMessages : Route()
+
+    /** The conversation [mid]'s posts and participants. */
+    data class ShortMessageDetails(val mid: String) : Route()
 }

@@ -20,6 +20,8 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.MoreVert
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -63,6 +65,9 @@ import com.soldafen.mnga.protos.service.AsyncRequest
 import com.soldafen.mnga.protos.service.ForumListRequest
 import com.soldafen.mnga.protos.service.ForumListResponse
 import com.soldafen.mnga.ui.nav.Navigator
+import com.soldafen.mnga.ui.nav.Route
+import com.soldafen.mnga.ui.screens.notifications.NotificationListModel
+import com.soldafen.mnga.ui.screens.notifications.notificationUnreadCount
 import com.soldafen.mnga.util.Haptics
 import com.soldafen.mnga.util.L
 import com.soldafen.mnga.util.URLs
@@ -240,6 +245,20 @@ internal fun ForumGridCellWithMenu(
     }
 }
 
+/** The top bar's overflow menu: one entry for each job that has no other way in. */
+@Composable
+private fun ForumListMenu(navigator: Navigator) {
+    val context = LocalContext.current
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        IconButton(onClick = { expanded = true }) { Icon(Icons.Outlined.MoreVert, contentDescription = L.str(context, "More")) }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            DropdownMenuItem(text = { Text(L.str(context, "Notifications (%lld)", notificationUnreadCount())) }, onClick = { expanded = false; NotificationListModel.shown = true })
+            DropdownMenuItem(text = { Text(L.str(context, "Short Messages")) }, onClick = { expanded = false; navigator.push(Route.ShortMessages) })
+        }
+    }
+}
+
 /** The start screen: the favourite forums grid, then every category with its forums. */
 @Composable
 fun ForumListScreen(navigator: Navigator) {
@@ -268,6 +287,7 @@ fun ForumListScreen(navigator: Navigator) {
                     TextButton(onClick = { editModeState.value = !editModeState.value }) {
                         if (editModeState.value) doneButtonText() else Text(L.str(context, "Edit"))
                     }
+                    ForumListMenu(navigator)
                 },
             )
         },

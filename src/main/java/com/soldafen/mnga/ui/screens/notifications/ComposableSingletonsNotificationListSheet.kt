@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 
 /** Back arrow icon of the notification list sheet. */
 @Composable
-private fun NotificationListSheetBackIcon() {
+internal fun NotificationListSheetBackIcon() {
     // A null description hides the icon from accessibility services, so any label must come from
     // elsewhere.
     Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
