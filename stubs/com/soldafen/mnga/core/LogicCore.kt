@@ -28,6 +28,10 @@ object LogicCore {
                 val s = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
                 synchronized(s) { s.updateTopicProgress(req.updateTopicProgress) }
             }
+            SyncRequest.ValueCase.LOCAL_USER -> {
+                val s = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
+                synchronized(s) { s.localUser(req.localUser) }
+            }
             else -> unsupported(req.valueCase.name)
         }.toByteArray()
     }
@@ -43,6 +47,10 @@ object LogicCore {
                 AsyncRequest.ValueCase.TOPIC_LIST -> s.topicList(req.topicList)
                 AsyncRequest.ValueCase.HOT_TOPIC_LIST -> s.hotTopicList(req.hotTopicList)
                 AsyncRequest.ValueCase.TOPIC_DETAILS -> s.topicDetails(req.topicDetails)
+                AsyncRequest.ValueCase.REMOTE_USER -> s.remoteUser(req.remoteUser)
+                AsyncRequest.ValueCase.USER_TOPIC_LIST -> s.userTopicList(req.userTopicList)
+                AsyncRequest.ValueCase.USER_POST_LIST -> s.userPostList(req.userPostList)
+                AsyncRequest.ValueCase.USER_SIGNATURE_UPDATE -> s.userSignatureUpdate(req.userSignatureUpdate)
                 else -> unsupported(req.valueCase.name)
             }.toByteArray()
         }

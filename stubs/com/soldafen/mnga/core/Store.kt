@@ -21,6 +21,8 @@ internal class Store(
     val now: Long,
     val topics: TopicStore,
     val details: TopicDetailsStore,
+    /** The signed-in user's id (until sign-in lands: the seed's "currentUser"). */
+    var currentUserId: String,
 ) {
     fun forum(id: ForumId): Forum? = categories.flatMap { it.forumsList }.find { it.id == id }
 
@@ -59,6 +61,7 @@ internal class Store(
                 now = now,
                 topics = topics,
                 details = TopicDetailsStore.seeded(seed.optJSONObject("posts"), seed.optJSONArray("users"), topics, now),
+                currentUserId = seed.optString("currentUser"),
             )
         }
 

@@ -28,7 +28,7 @@ private const val HOT_LIMIT = 5
 internal class TopicDetailsStore(
     /** Each topic's posts by floor. */
     val posts: Map<String, MutableList<Post>>,
-    val users: Map<String, User>,
+    val users: MutableMap<String, User>,
 ) {
     /** The pages read, by topic and page, as they were answered. */
     val cache = mutableMapOf<Pair<String, Int>, TopicDetailsResponse>()
@@ -90,7 +90,7 @@ internal class TopicDetailsStore(
                     .setSignature(contentOf(u.optString("signature")))
                     .build()
             }
-            return TopicDetailsStore(byTopic, people.associateBy { it.id })
+            return TopicDetailsStore(byTopic, people.associateBy { it.id }.toMutableMap())
         }
 
         /** The content of a post's raw BBCode. */

@@ -31,6 +31,9 @@ class Prefs(context: Context) {
     private fun boolean(key: String, default: Boolean) =
         Pref(key, default, { k, d -> getBoolean(k, d) }, { k, v -> putBoolean(k, v) })
 
+    private fun stringSet(key: String, default: Set<String>) =
+        Pref(key, default, { k, d -> getStringSet(k, d)?.toSet() ?: d }, { k, v -> putStringSet(k, v) })
+
     /** Where forum links point (copied, shared and opened links; relative links in posts). */
     val baseURL = string("base_url", "https://bbs.nga.cn")
 
@@ -42,4 +45,7 @@ class Prefs(context: Context) {
 
     /** Post images are drawn darker in dark theme. */
     val postRowDimImagesInDarkMode = boolean("post_row_dim_images_in_dark_mode", false)
+
+    /** Ids of the blocked users, whose posts and topics show collapsed. */
+    val blockedUsers = stringSet("blocked_users", emptySet())
 }

@@ -12,6 +12,7 @@ import com.soldafen.mnga.ui.nav.Route
 import com.soldafen.mnga.ui.screens.forumlist.ForumListScreen
 import com.soldafen.mnga.ui.screens.topiclist.TopicListScreen
 import com.soldafen.mnga.ui.screens.topicdetails.TopicDetailsScreen
+import com.soldafen.mnga.ui.screens.user.UserProfileScreen
 import com.soldafen.mnga.App
 
 /** The navigator of the shown root, for links that arrive from outside (the clipboard) and links in posts. */
@@ -29,6 +30,7 @@ fun NavigationHost(navigator: Navigator, editorController: EditorController) {
                 Route.ForumList -> ForumListScreen(navigator)
                 is Route.TopicList -> TopicListScreen(navigator, route)
                 is Route.TopicDetails -> TopicDetailsScreen(navigator, route)
+                is Route.UserProfile -> UserProfileScreen(navigator, route)
                 else -> {}
             }
         }

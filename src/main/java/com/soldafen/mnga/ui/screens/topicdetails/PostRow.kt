@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.soldafen.mnga.App
 import com.soldafen.mnga.model.QuotedPostResolver
 import com.soldafen.mnga.model.TopicDetailsActionModel
 import com.soldafen.mnga.model.UsersModel
@@ -75,6 +76,8 @@ internal fun PostRow(
     val votes by votesModel.votes.collectAsState()
     val score = votes[post.id]?.score ?: post.score
     var menu by remember { mutableStateOf(false) }
+    val blockedUsers by App.prefs.blockedUsers.flow.collectAsState()
+    var expanded by remember { mutableStateOf(false) }
     val secondary = MaterialTheme.colorScheme.onSurfaceVariant
     Box {
         Column(
@@ -98,7 +101,12 @@ internal fun PostRow(
                 Text(L.str(context, "Floor %lld", post.floor), color = secondary, style = MaterialTheme.typography.labelMedium)
             }
             Text(ago(post.postDate), color = secondary, style = MaterialTheme.typography.labelSmall)
-            Text(post.content.raw, Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyLarge)
+            // A blocked user's post shows collapsed until tapped (until the settings issue's blocked-contents style).
+            if (post.authorId in blockedUsers && !expanded) {
+                Text(L.str(context, "Collapsed Content"), Modifier.clickable { expanded = true }.padding(vertical = 8.dp), color = secondary)
+            } else {
+                Text(post.content.raw, Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyLarge)
+            }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(Icons.Outlined.ThumbUp, contentDescription = null, Modifier.size(14.dp), tint = secondary)
                 Spacer(Modifier.width(4.dp))

@@ -17,9 +17,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -29,8 +31,10 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
+import com.soldafen.mnga.App
 import com.soldafen.mnga.protos.datamodel.Subject
 import com.soldafen.mnga.protos.datamodel.Topic
+import com.soldafen.mnga.util.L
 
 /**
  * One topic of a list: its subject (tags first, then the content in its font modifiers), author,
@@ -57,7 +61,12 @@ fun TopicRow(
     ) {
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text(subjectText(topic.subject, MaterialTheme.colorScheme.primary), style = MaterialTheme.typography.bodyLarge)
+                // A blocked user's topic shows collapsed (until the settings issue's blocked-contents style).
+                if (topic.authorId in App.prefs.blockedUsers.flow.collectAsState().value) {
+                    Text(L.str(LocalContext.current, "Collapsed Content"), color = secondary, style = MaterialTheme.typography.bodyLarge)
+                } else {
+                    Text(subjectText(topic.subject, MaterialTheme.colorScheme.primary), style = MaterialTheme.typography.bodyLarge)
+                }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     val author = topic.authorName.normal.ifEmpty { topic.authorName.anonymous.ifEmpty { topic.authorId } }
                     val board = if (showBoardName && topic.hasParentForum()) " · " + topic.parentForum.name else ""

@@ -10,7 +10,7 @@ import com.soldafen.mnga.protos.service.UserPostListResponse
 import com.soldafen.mnga.protos.service.UserTopicListResponse
 import com.google.protobuf.GeneratedMessage
 
-private suspend fun observeNearEnd(
+internal suspend fun observeNearEnd(
   listState: LazyListState,
   activeItems: List<GeneratedMessage>,
   tab: MutableState<ProfileTab>,

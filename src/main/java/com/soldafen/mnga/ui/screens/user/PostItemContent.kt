@@ -6,7 +6,7 @@ import com.soldafen.mnga.protos.datamodel.TopicWithLightPost
 import com.soldafen.mnga.ui.nav.Navigator
 import com.soldafen.mnga.ui.nav.Route
 
-private class PostItemContent(
+internal class PostItemContent(
   private val items: List<TopicWithLightPost>,
   private val navigator: Navigator,
 ) {

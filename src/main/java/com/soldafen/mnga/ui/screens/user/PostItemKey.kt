@@ -2,7 +2,7 @@ package com.soldafen.mnga.ui.screens.user
 
 import com.soldafen.mnga.protos.datamodel.TopicWithLightPost
 
-private class PostItemKey(
+internal class PostItemKey(
   private val key: (Int, TopicWithLightPost) -> Any,
   private val items: List<TopicWithLightPost>,
 ) : (Int) -> Any {

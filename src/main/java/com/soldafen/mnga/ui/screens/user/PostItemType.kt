@@ -2,7 +2,7 @@ package com.soldafen.mnga.ui.screens.user
 
 import com.soldafen.mnga.protos.datamodel.TopicWithLightPost
 
-private class PostItemType(
+internal class PostItemType(
   private val items: List<TopicWithLightPost>,
 ) : (Int) -> Any? {
   override fun invoke(index: Int): Any? {

@@ -7,7 +7,7 @@ import com.soldafen.mnga.ui.nav.Navigator
 import com.soldafen.mnga.ui.nav.Route
 import com.soldafen.mnga.ui.screens.topiclist.TopicRow
 
-private class TopicItemContent(
+internal class TopicItemContent(
   private val items: List<Topic>,
   private val navigator: Navigator,
 ) {

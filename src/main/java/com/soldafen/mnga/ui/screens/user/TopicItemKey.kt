@@ -2,7 +2,7 @@ package com.soldafen.mnga.ui.screens.user
 
 import com.soldafen.mnga.protos.datamodel.Topic
 
-private class TopicItemKey(
+internal class TopicItemKey(
   private val key: (Int, Topic) -> Any,
   private val items: List<Topic>,
 ) : (Int) -> Any {

@@ -2,7 +2,7 @@ package com.soldafen.mnga.ui.screens.user
 
 import com.soldafen.mnga.protos.datamodel.Topic
 
-private class TopicItemType(
+internal class TopicItemType(
   private val items: List<Topic>,
 ) : (Int) -> Any? {
   override fun invoke(index: Int): Any? {

@@ -12,9 +12,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 /**
- * labelKey holds the label text for each tab; the enum is private to this file.
+ * labelKey holds the label text for each tab.
  */
-private enum class ProfileTab(
+internal enum class ProfileTab(
   val labelKey: String,
 ) {
   TOPICS("Topics"),
