@@ -32,6 +32,10 @@ object LogicCore {
                 val s = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
                 synchronized(s) { s.markNotiRead(req.markNotiRead) }
             }
+            SyncRequest.ValueCase.LOCAL_USER -> {
+                val s = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
+                synchronized(s) { s.localUser(req.localUser) }
+            }
             else -> unsupported(req.valueCase.name)
         }.toByteArray()
     }
@@ -50,6 +54,10 @@ object LogicCore {
                 AsyncRequest.ValueCase.FETCH_NOTIFICATION -> s.fetchNotification()
                 AsyncRequest.ValueCase.SHORT_MESSAGE_LIST -> s.shortMessageList(req.shortMessageList)
                 AsyncRequest.ValueCase.SHORT_MESSAGE_DETAILS -> s.shortMessageDetails(req.shortMessageDetails)
+                AsyncRequest.ValueCase.REMOTE_USER -> s.remoteUser(req.remoteUser)
+                AsyncRequest.ValueCase.USER_TOPIC_LIST -> s.userTopicList(req.userTopicList)
+                AsyncRequest.ValueCase.USER_POST_LIST -> s.userPostList(req.userPostList)
+                AsyncRequest.ValueCase.USER_SIGNATURE_UPDATE -> s.userSignatureUpdate(req.userSignatureUpdate)
                 else -> unsupported(req.valueCase.name)
             }.toByteArray()
         }

@@ -23,6 +23,8 @@ internal class Store(
     val details: TopicDetailsStore,
     val shortMessages: ShortMessageStore,
     val notifications: NotificationStore,
+    /** The signed-in user's id (until sign-in lands: the seed's "currentUser"). */
+    var currentUserId: String,
 ) {
     fun forum(id: ForumId): Forum? = categories.flatMap { it.forumsList }.find { it.id == id }
 
@@ -65,6 +67,7 @@ internal class Store(
                 details = details,
                 shortMessages = shortMessages,
                 notifications = NotificationStore.seeded(seed.optJSONArray("notifications"), topics, details, shortMessages, now),
+                currentUserId = seed.optString("currentUser"),
             )
         }
 

@@ -14,6 +14,7 @@ import com.soldafen.mnga.ui.screens.messages.ShortMessageDetailsScreen
 import com.soldafen.mnga.ui.screens.messages.ShortMessagesScreen
 import com.soldafen.mnga.ui.screens.topiclist.TopicListScreen
 import com.soldafen.mnga.ui.screens.topicdetails.TopicDetailsScreen
+import com.soldafen.mnga.ui.screens.user.UserProfileScreen
 import com.soldafen.mnga.App
 
 /** The navigator of the shown root, for links that arrive from outside (the clipboard) and links in posts. */
@@ -33,6 +34,7 @@ fun NavigationHost(navigator: Navigator, editorController: EditorController) {
                 is Route.TopicDetails -> TopicDetailsScreen(navigator, route)
                 Route.ShortMessages -> ShortMessagesScreen(navigator)
                 is Route.ShortMessageDetails -> ShortMessageDetailsScreen(navigator, route)
+                is Route.UserProfile -> UserProfileScreen(navigator, route)
                 else -> {}
             }
         }

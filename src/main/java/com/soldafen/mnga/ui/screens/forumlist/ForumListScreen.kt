@@ -47,6 +47,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
@@ -68,6 +70,7 @@ import com.soldafen.mnga.ui.nav.Navigator
 import com.soldafen.mnga.ui.nav.Route
 import com.soldafen.mnga.ui.screens.notifications.NotificationListModel
 import com.soldafen.mnga.ui.screens.notifications.notificationUnreadCount
+import com.soldafen.mnga.ui.screens.user.localUser
 import com.soldafen.mnga.util.Haptics
 import com.soldafen.mnga.util.L
 import com.soldafen.mnga.util.URLs
@@ -255,6 +258,7 @@ private fun ForumListMenu(navigator: Navigator) {
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
             DropdownMenuItem(text = { Text(L.str(context, "Notifications (%lld)", notificationUnreadCount())) }, onClick = { expanded = false; NotificationListModel.shown = true })
             DropdownMenuItem(text = { Text(L.str(context, "Short Messages")) }, onClick = { expanded = false; navigator.push(Route.ShortMessages) })
+            DropdownMenuItem(text = { Text(L.str(context, "Me")) }, onClick = { expanded = false; navigator.push(Route.UserProfile(user = localUser())) })
         }
     }
 }
