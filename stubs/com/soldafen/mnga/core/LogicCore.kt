@@ -43,6 +43,7 @@ object LogicCore {
                 AsyncRequest.ValueCase.TOPIC_LIST -> s.topicList(req.topicList)
                 AsyncRequest.ValueCase.HOT_TOPIC_LIST -> s.hotTopicList(req.hotTopicList)
                 AsyncRequest.ValueCase.TOPIC_DETAILS -> s.topicDetails(req.topicDetails)
+                AsyncRequest.ValueCase.POST_VOTE -> s.postVote(req.postVote)
                 else -> unsupported(req.valueCase.name)
             }.toByteArray()
         }

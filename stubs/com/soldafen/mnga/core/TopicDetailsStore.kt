@@ -1,16 +1,18 @@
 /*
- * The stand-in core's posts and users (see LogicCore): seeded from the "posts" (by topic id) and
- * "users" keys of stub-seed.json; the topic_details and update_topic_progress answers, the copy of
- * each page read that local_cache answers from, and a history snapshot of each topic read.
+ * The stand-in core's posts and users (see LogicCore): seeded from the "posts" (by topic id or id
+ * range) and "users" keys of stub-seed.json; the topic_details and update_topic_progress answers,
+ * the copy of each page read that local_cache answers from, and a history snapshot of each topic read.
  */
 package com.soldafen.mnga.core
 
+import com.soldafen.mnga.protos.datamodel.Attachment
 import com.soldafen.mnga.protos.datamodel.Post
 import com.soldafen.mnga.protos.datamodel.PostContent
 import com.soldafen.mnga.protos.datamodel.PostId
 import com.soldafen.mnga.protos.datamodel.TopicSnapshot
 import com.soldafen.mnga.protos.datamodel.User
 import com.soldafen.mnga.protos.datamodel.UserName
+import com.soldafen.mnga.protos.datamodel.VoteState
 import com.soldafen.mnga.protos.service.TopicDetailsRequest
 import com.soldafen.mnga.protos.service.TopicDetailsResponse
 import com.soldafen.mnga.protos.service.UpdateTopicProgressRequest
@@ -33,6 +35,9 @@ internal class TopicDetailsStore(
     /** The pages read, by topic and page, as they were answered. */
     val cache = mutableMapOf<Pair<String, Int>, TopicDetailsResponse>()
 
+    /** Each user's vote on each post, by uid and pid (see PostVotes.kt). */
+    val votes = mutableMapOf<Pair<String, String>, VoteState>()
+
     /** The latest snapshot of each topic read, oldest first. */
     val history = LinkedHashMap<String, TopicSnapshot>()
 
@@ -40,27 +45,33 @@ internal class TopicDetailsStore(
 
     companion object {
         /**
-         * Each topic's entries are one post each, or a "series" of [count] posts whose text is a
+         * Each topic's entries are one post each (author "op" is the topic's author; optional
+         * "attachments" of url, size and type), or a "series" of [count] posts whose text is a
          * format of the floor, by the [authors] in turn, scored [start, step, modulo] like the
-         * topics' replies. Floors follow the order; dates spread from the topic's post date to its
-         * last reply; pids are the topic id times 1000 plus the floor. The topic's reply count
-         * becomes the count of its posts after floor 0.
+         * topics' replies; a series without a count fills the topic up to its seeded replies. A key
+         * "first-last" gives its entries to every topic in that id range. Floors follow the order;
+         * dates spread from the topic's post date to its last reply; pids are the topic id times
+         * 1000 plus the floor. The topic's reply count becomes the count of its posts after floor 0.
          */
         fun seeded(posts: JSONObject?, users: JSONArray?, topics: TopicStore, now: Long): TopicDetailsStore {
             val byTopic = mutableMapOf<String, MutableList<Post>>()
-            for (tid in posts?.keys()?.asSequence().orEmpty()) {
+            val keyed = posts?.keys()?.asSequence().orEmpty().flatMap { key ->
+                val range = key.split('-').map { it.toLong() }
+                (range.first()..range.last()).map { it.toString() to posts!!.getJSONArray(key) }
+            }
+            for ((tid, entries) in keyed) {
                 val topic = topics.topics.find { it.id == tid } ?: continue
-                val entries = posts!!.getJSONArray(tid)
-                val seeded = mutableListOf<Triple<String, String, Int>>()
+                val seeded = mutableListOf<SeededPost>()
                 for (e in (0 until entries.length()).map { entries.getJSONObject(it) }) {
                     if (!e.has("series")) {
-                        seeded += Triple(e.getString("author"), e.getString("text"), e.optInt("score"))
+                        val author = e.getString("author").let { if (it == "op") topic.authorId else it }
+                        seeded += SeededPost(author, e.getString("text"), e.optInt("score"), e.optJSONArray("attachments"))
                         continue
                     }
                     val authors = e.getJSONArray("authors")
                     val score = e.getJSONArray("score")
-                    for (i in 0 until e.getInt("count")) {
-                        seeded += Triple(
+                    for (i in 0 until e.optInt("count", topic.replies + 1 - seeded.size)) {
+                        seeded += SeededPost(
                             authors.getString(i % authors.length()),
                             e.getString("series").format(seeded.size),
                             (score.getInt(0) + i * score.getInt(1)) % score.getInt(2),
@@ -68,14 +79,17 @@ internal class TopicDetailsStore(
                     }
                 }
                 val span = (topic.lastPostDate - topic.postDate) / maxOf(1, seeded.size - 1)
-                byTopic[tid] = seeded.mapIndexed { floor, (author, text, score) ->
+                byTopic[tid] = seeded.mapIndexed { floor, p ->
                     Post.newBuilder()
                         .setId(PostId.newBuilder().setTid(tid).setPid((tid.toLong() * 1000 + floor).toString()))
                         .setFloor(floor)
-                        .setAuthorId(author)
-                        .setContent(contentOf(text))
+                        .setAuthorId(p.author)
+                        .setContent(contentOf(p.text))
                         .setPostDate(topic.postDate + floor * span)
-                        .setScore(score)
+                        .setScore(p.score)
+                        .addAllAttachments((0 until (p.attachments?.length() ?: 0)).map { p.attachments!!.getJSONObject(it) }.map { a ->
+                            Attachment.newBuilder().setUrl(a.getString("url")).setSize(a.optLong("size")).setType(a.optString("type")).build()
+                        })
                         .build()
                 }.toMutableList()
                 topic.replies = seeded.size - 1
@@ -93,9 +107,11 @@ internal class TopicDetailsStore(
             return TopicDetailsStore(byTopic, people.associateBy { it.id })
         }
 
-        /** The content of a post's raw BBCode. */
-        private fun contentOf(raw: String): PostContent = PostContent.newBuilder().setRaw(raw).build()
+        /** The content of a post's raw BBCode, parsed into spans. */
+        private fun contentOf(raw: String): PostContent = parseContent(raw)
     }
+
+    private class SeededPost(val author: String, val text: String, val score: Int, val attachments: JSONArray? = null)
 }
 
 /**
@@ -124,8 +140,8 @@ internal fun Store.topicDetails(request: TopicDetailsRequest): TopicDetailsRespo
     }
     val pages = maxOf(1, (shown.size + POST_PAGE_SIZE - 1) / POST_PAGE_SIZE)
     if (page > pages) fail("NOT_FOUND", "No such page")
-    val hot = all.filter { it.floor > 0 && it.score >= HOT_MIN_SCORE }.sortedByDescending { it.score }.take(HOT_LIMIT)
-    val replies = shown.drop((page - 1) * POST_PAGE_SIZE).take(POST_PAGE_SIZE).map {
+    val hot = all.filter { it.floor > 0 && it.score >= HOT_MIN_SCORE }.sortedByDescending { it.score }.take(HOT_LIMIT).map { withVote(it) }
+    val replies = shown.drop((page - 1) * POST_PAGE_SIZE).take(POST_PAGE_SIZE).map { withVote(it) }.map {
         if (it.floor == 0 && !filtered) it.toBuilder().addAllHotReplies(hot).build() else it
     }
     val topic = topicOf(stored)

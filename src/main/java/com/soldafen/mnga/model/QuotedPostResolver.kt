@@ -19,6 +19,16 @@ class QuotedPostResolver {
     private val failedIds = MutableStateFlow<Set<PostId>>(emptySet())
     val failed: StateFlow<Set<PostId>> = failedIds.asStateFlow()
 
+    private val chain = MutableStateFlow<PostId?>(null)
+
+    /** The post whose reply chain is open (the topic screen shows it as a sheet), or null. */
+    val chainStart: StateFlow<PostId?> = chain.asStateFlow()
+
+    /** Opens the reply chain from post [id], or closes it with null. */
+    fun openChain(id: PostId?) {
+        chain.value = id
+    }
+
     /** Loads the post [id] (the page of its topic that holds it) unless it is loaded or failed already. */
     suspend fun load(id: PostId) {
         if (id in loaded.value || id in failedIds.value) return

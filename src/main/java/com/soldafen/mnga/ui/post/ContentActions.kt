@@ -8,8 +8,11 @@ import com.soldafen.mnga.protos.datamodel.PostId
 import com.soldafen.mnga.ui.nav.Route
 import com.soldafen.mnga.ui.root.activeNavigator
 
-/** Where links in post content lead: forum routes on the shown navigator, other URLs to Android. */
-class ContentActions(private val context: Context) {
+/**
+ * Where links in post content lead: forum routes on the shown navigator, other URLs to Android;
+ * a post link goes to [onPost] when there is one (in a topic: the post's reply chain).
+ */
+class ContentActions(private val context: Context, private val onPost: ((PostId) -> Unit)? = null) {
     private fun push(route: Route) {
         activeNavigator?.push(route)
     }
@@ -17,7 +20,7 @@ class ContentActions(private val context: Context) {
     fun navigateToTopic(tid: String) = push(Route.TopicDetails(tid = tid))
 
     /** [id] may carry no tid (a post link names only its pid). */
-    fun navigateToPost(id: PostId) = push(Route.TopicDetails(tid = id.tid, pid = id.pid))
+    fun navigateToPost(id: PostId) = if (onPost != null) onPost(id) else push(Route.TopicDetails(tid = id.tid, pid = id.pid))
 
     fun navigateToForum(id: ForumId) = push(Route.TopicList(id))
 

@@ -46,14 +46,17 @@ import com.soldafen.mnga.protos.datamodel.PostId
 import com.soldafen.mnga.util.L
 import com.soldafen.mnga.util.URLs
 
-/** A [RenderHost] for one post's content: the theme's colours, link actions and its own dice counter. */
+/**
+ * A [RenderHost] for one post's content: the theme's colours, link actions and its own dice
+ * counter; post links go to [onPost] when it is given.
+ */
 @Composable
-fun rememberRenderHost(): RenderHost {
+fun rememberRenderHost(onPost: ((PostId) -> Unit)? = null): RenderHost {
     val context = LocalContext.current
     val colors = MaterialTheme.colorScheme
     val diceCounter = remember { mutableIntStateOf(0) }
-    return remember(context, colors) {
-        RenderHost(context, ContentActions(context), colors.primary, colors.onSurface, colors.secondary, BuildConfig.VERSION_NAME, diceCounter)
+    return remember(context, colors, onPost) {
+        RenderHost(context, ContentActions(context, onPost), colors.primary, colors.onSurface, colors.secondary, BuildConfig.VERSION_NAME, diceCounter)
     }
 }
 

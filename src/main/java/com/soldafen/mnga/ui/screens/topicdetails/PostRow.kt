@@ -12,17 +12,18 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.ThumbDown
 import androidx.compose.material.icons.outlined.ThumbUp
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -33,7 +34,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.soldafen.mnga.model.QuotedPostResolver
 import com.soldafen.mnga.model.TopicDetailsActionModel
@@ -42,6 +46,10 @@ import com.soldafen.mnga.model.ViewingImageModel
 import com.soldafen.mnga.model.VotesModel
 import com.soldafen.mnga.protos.datamodel.Post
 import com.soldafen.mnga.protos.datamodel.User
+import com.soldafen.mnga.protos.datamodel.VoteState
+import com.soldafen.mnga.ui.post.AttachmentsView
+import com.soldafen.mnga.ui.post.PostContentView
+import com.soldafen.mnga.ui.post.rememberRenderHost
 import com.soldafen.mnga.util.L
 import com.soldafen.mnga.util.URLs
 
@@ -49,8 +57,9 @@ import com.soldafen.mnga.util.URLs
  * One post: its author (tap: [onShowUser]), floor and date, its content, its score. A long press
  * opens its actions: this author only (when [enableAuthorOnly]), locate its floor (with
  * [onLocateFloor]), copy, share or open its link. [isOp] marks the topic's author; [highlighted]
- * the post a link pointed at. The content shows as its raw text until the post renderer takes
- * [quotedPostResolver], [viewingImageModel] and [thumbnailOnly].
+ * the post a link pointed at. Its images open in [viewingImageModel] (as buttons when
+ * [thumbnailOnly]); a link to a post opens that post's reply chain ([quotedPostResolver]); the
+ * score comes with up and down votes and, when the post has attachments, their list.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -73,8 +82,10 @@ internal fun PostRow(
     val anonymous = author?.name?.anonymous.orEmpty()
     val name = anonymous.ifEmpty { author?.name?.normal.orEmpty() }.ifEmpty { post.authorId }
     val votes by votesModel.votes.collectAsState()
-    val score = votes[post.id]?.score ?: post.score
+    val vote = votes[post.id] ?: votesModel.voteOf(post)
     var menu by remember { mutableStateOf(false) }
+    var attachments by remember { mutableStateOf(false) }
+    val host = rememberRenderHost(onPost = quotedPostResolver::openChain)
     val secondary = MaterialTheme.colorScheme.onSurfaceVariant
     Box {
         Column(
@@ -98,11 +109,24 @@ internal fun PostRow(
                 Text(L.str(context, "Floor %lld", post.floor), color = secondary, style = MaterialTheme.typography.labelMedium)
             }
             Text(ago(post.postDate), color = secondary, style = MaterialTheme.typography.labelSmall)
-            Text(post.content.raw, Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyLarge)
+            PostContentView(post.content, host, post.id, viewingImageModel::show, Modifier.padding(vertical = 8.dp), onlyThumbs = thumbnailOnly)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Icon(Icons.Outlined.ThumbUp, contentDescription = null, Modifier.size(14.dp), tint = secondary)
-                Spacer(Modifier.width(4.dp))
-                Text(score.toString(), color = secondary, style = MaterialTheme.typography.labelMedium)
+                VoteButton("Vote Up", Icons.Outlined.ThumbUp, vote.state == VoteState.UP) { votesModel.up(post) }
+                Text(vote.score.toString(), color = secondary, style = MaterialTheme.typography.labelMedium)
+                VoteButton("Vote Down", Icons.Outlined.ThumbDown, vote.state == VoteState.DOWN) { votesModel.down(post) }
+                if (post.attachmentsCount > 0) {
+                    IconButton(
+                        onClick = { attachments = true },
+                        modifier = Modifier.semantics { contentDescription = L.str(context, "Attachments") },
+                        content = PostRowComposables.attachFileIcon,
+                    )
+                }
+            }
+        }
+        if (attachments) {
+            ModalBottomSheet(onDismissRequest = { attachments = false }) {
+                // The sheet closes for the viewer, which is drawn under it.
+                AttachmentsView(post.attachmentsList, { urls, url -> attachments = false; viewingImageModel.show(urls, url) }, host::open)
             }
         }
         DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
@@ -136,6 +160,16 @@ internal fun PostRow(
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
+    }
+}
+
+/** A small vote icon, in the accent colour when it is the post's vote; labelled with the English [label] localised. */
+@Composable
+private fun VoteButton(label: String, icon: ImageVector, voted: Boolean, onClick: () -> Unit) {
+    val text = L.str(LocalContext.current, label)
+    IconButton(onClick = onClick, modifier = Modifier.size(32.dp).semantics { contentDescription = text }) {
+        val tint = if (voted) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
+        Icon(icon, contentDescription = null, Modifier.size(16.dp), tint = tint)
     }
 }
 

@@ -23,7 +23,7 @@ import com.soldafen.mnga.ui.components.LoadingRow
 import com.soldafen.mnga.util.L
 
 /** Renders one reply-chain overlay row. */
-private class ReplyChainItemContent(
+internal class ReplyChainItemContent(
     private val items: List<Any?>,
     private val topic: Topic,
     private val votes: VotesModel,

@@ -1,7 +1,7 @@
 package com.soldafen.mnga.ui.screens.topicdetails
 
 /** Assigns a nullable content type to each reply-chain overlay row. */
-private class ReplyChainItemContentType(
+internal class ReplyChainItemContentType(
     private val items: List<Any?>,
 ) : (Int) -> Any? {
     /**

@@ -1,7 +1,7 @@
 package com.soldafen.mnga.ui.screens.topicdetails
 
 /** Resolves keys for the reply-chain overlay list. */
-private class ReplyChainItemKey(
+internal class ReplyChainItemKey(
     private val key: (Int, Any?) -> Any,
     private val items: List<Any?>,
 ) : (Int) -> Any {

@@ -214,6 +214,7 @@ fun TopicDetailsScreen(navigator: Navigator, route: Route.TopicDetails) {
             onJump = locateFloor,
         )
     }
+    ReplyChainSheet(quotedPosts, topic, votes, action)
     // Declared last, so that it is disposed before the rows report their floors gone.
     DisposableEffect(Unit) { SyncTopicOnDispose(currentViewingFloor, topicState) }
 }
