@@ -58,6 +58,7 @@ object LogicCore {
                 AsyncRequest.ValueCase.USER_TOPIC_LIST -> s.userTopicList(req.userTopicList)
                 AsyncRequest.ValueCase.USER_POST_LIST -> s.userPostList(req.userPostList)
                 AsyncRequest.ValueCase.USER_SIGNATURE_UPDATE -> s.userSignatureUpdate(req.userSignatureUpdate)
+                AsyncRequest.ValueCase.POST_VOTE -> s.postVote(req.postVote)
                 else -> unsupported(req.valueCase.name)
             }.toByteArray()
         }

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -60,10 +61,8 @@ class UserProfileTest {
 
         list.performScrollToKey("tabs")
         rule.onNodeWithText("Posts").performClick()
-        rule.awaitText("Share your setup: editor, font and keyboard")
-        list.performScrollToKey("post_2001001")
-        rule.onNodeWithText("Plain vim, a mechanical keyboard and far too many terminal tabs.").assertExists()
-        rule.onNodeWithText("A big monitor matters more than any editor.").assertDoesNotExist()
+        rule.awaitUntil { rule.onAllNodes(hasText("Reading list, floor", substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("history of bridges", substring = true), useUnmergedTree = true).assertCountEquals(0)
     }
 
     @Test
