@@ -9,6 +9,7 @@ package com.soldafen.mnga.core
 import com.soldafen.mnga.protos.datamodel.ErrorMessage
 import com.soldafen.mnga.protos.service.AsyncRequest
 import com.soldafen.mnga.protos.service.ConfigureResponse
+import com.soldafen.mnga.protos.service.ContentParseResponse
 import com.soldafen.mnga.protos.service.SyncRequest
 
 object LogicCore {
@@ -24,6 +25,7 @@ object LogicCore {
                 store = Store.seeded()
                 ConfigureResponse.getDefaultInstance()
             }
+            SyncRequest.ValueCase.CONTENT_PARSE -> ContentParseResponse.newBuilder().setContent(parseContent(req.contentParse.raw)).build()
             SyncRequest.ValueCase.UPDATE_TOPIC_PROGRESS -> {
                 val s = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
                 synchronized(s) { s.updateTopicProgress(req.updateTopicProgress) }
@@ -43,6 +45,9 @@ object LogicCore {
                 AsyncRequest.ValueCase.TOPIC_LIST -> s.topicList(req.topicList)
                 AsyncRequest.ValueCase.HOT_TOPIC_LIST -> s.hotTopicList(req.hotTopicList)
                 AsyncRequest.ValueCase.TOPIC_DETAILS -> s.topicDetails(req.topicDetails)
+                AsyncRequest.ValueCase.POST_REPLY_FETCH_CONTENT -> s.postReplyFetchContent(req.postReplyFetchContent)
+                AsyncRequest.ValueCase.POST_REPLY -> s.postReply(req.postReply)
+                AsyncRequest.ValueCase.SHORT_MESSAGE_POST -> s.shortMessagePost(req.shortMessagePost)
                 else -> unsupported(req.valueCase.name)
             }.toByteArray()
         }

@@ -21,7 +21,11 @@ internal class Store(
     val now: Long,
     val topics: TopicStore,
     val details: TopicDetailsStore,
+    val messages: ShortMessageStore,
 ) {
+    /** The signed-in user, whose posts and messages the writes add: the seed's Alice until sign-in sets it. */
+    var userId: String = "101"
+
     fun forum(id: ForumId): Forum? = categories.flatMap { it.forumsList }.find { it.id == id }
 
     fun forumList(): ForumListResponse = ForumListResponse.newBuilder().addAllCategories(categories).build()
@@ -59,6 +63,7 @@ internal class Store(
                 now = now,
                 topics = topics,
                 details = TopicDetailsStore.seeded(seed.optJSONObject("posts"), seed.optJSONArray("users"), topics, now),
+                messages = ShortMessageStore.seeded(seed.optJSONArray("shortMessages"), now),
             )
         }
 

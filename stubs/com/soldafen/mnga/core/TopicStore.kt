@@ -23,7 +23,7 @@ internal const val TOPIC_PAGE_SIZE = 20
 internal class StoredTopic(
     val id: String,
     val forum: ForumId,
-    val subject: Subject,
+    var subject: Subject,
     val authorId: String,
     val authorName: String,
     val postDate: Long,

@@ -27,6 +27,9 @@ abstract class GenericPostModel(private val scope: CoroutineScope) {
     private val sending = MutableStateFlow(false)
     val isSending: StateFlow<Boolean> = sending.asStateFlow()
 
+    /** Told the task of each draft sent. */
+    var onSent: ((Task) -> Unit)? = null
+
     abstract suspend fun buildContext(task: Task)
 
     abstract suspend fun doSend(context: Context)
@@ -44,6 +47,7 @@ abstract class GenericPostModel(private val scope: CoroutineScope) {
         drafts.remove(context.task)
         if (current.value?.task == context.task) current.value = null
         sending.value = false
+        onSent?.invoke(context.task)
     }
 
     fun onSendError() {

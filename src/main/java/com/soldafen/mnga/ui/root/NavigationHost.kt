@@ -28,7 +28,7 @@ fun NavigationHost(navigator: Navigator, editorController: EditorController) {
             when (val route = navigator.routeOf(entry.arguments?.getString("id"))) {
                 Route.ForumList -> ForumListScreen(navigator)
                 is Route.TopicList -> TopicListScreen(navigator, route)
-                is Route.TopicDetails -> TopicDetailsScreen(navigator, route)
+                is Route.TopicDetails -> TopicDetailsScreen(navigator, route, editorController)
                 else -> {}
             }
         }

@@ -41,13 +41,14 @@ import com.soldafen.mnga.model.UsersModel
 import com.soldafen.mnga.model.ViewingImageModel
 import com.soldafen.mnga.model.VotesModel
 import com.soldafen.mnga.protos.datamodel.Post
+import com.soldafen.mnga.protos.datamodel.PostReplyAction
 import com.soldafen.mnga.protos.datamodel.User
 import com.soldafen.mnga.util.L
 import com.soldafen.mnga.util.URLs
 
 /**
  * One post: its author (tap: [onShowUser]), floor and date, its content, its score. A long press
- * opens its actions: this author only (when [enableAuthorOnly]), locate its floor (with
+ * opens its actions: reply, quote, comment or edit (with [onAction]), this author only (when [enableAuthorOnly]), locate its floor (with
  * [onLocateFloor]), copy, share or open its link. [isOp] marks the topic's author; [highlighted]
  * the post a link pointed at. The content shows as its raw text until the post renderer takes
  * [quotedPostResolver], [viewingImageModel] and [thumbnailOnly].
@@ -67,6 +68,7 @@ internal fun PostRow(
     enableAuthorOnly: Boolean = true,
     highlighted: Boolean = false,
     onLocateFloor: ((Int) -> Unit)? = null,
+    onAction: ((PostReplyAction.Operation) -> Unit)? = null,
 ) {
     val context = LocalContext.current
     val author = UsersModel[post.authorId]
@@ -107,6 +109,12 @@ internal fun PostRow(
         }
         DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
             val link = URLs.base + "/read.php?pid=" + post.id.pid
+            if (onAction != null) {
+                MenuItem("Reply", PostRowComposables.replyIcon) { menu = false; onAction(PostReplyAction.Operation.REPLY) }
+                MenuItem("Quote", PostRowComposables.formatQuoteIcon) { menu = false; onAction(PostReplyAction.Operation.QUOTE) }
+                MenuItem("Comment", PostRowComposables.mapsUgcIcon) { menu = false; onAction(PostReplyAction.Operation.COMMENT) }
+                MenuItem("Edit", PostRowComposables.editIcon) { menu = false; onAction(PostReplyAction.Operation.MODIFY) }
+            }
             if (enableAuthorOnly) {
                 MenuItem("This Author Only", PostRowComposables.personIcon) {
                     menu = false

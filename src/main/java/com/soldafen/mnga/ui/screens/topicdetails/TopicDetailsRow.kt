@@ -41,8 +41,9 @@ import com.soldafen.mnga.util.L
 /**
  * What one row of a topic shows: the topic's subject and forum; the hot replies' heading and each
  * hot reply with its rail; a floor, which reports itself to [currentViewingFloor] while composed;
- * the tail, which loads the next page, tells a failure or reloads the last page. [onPostAction] and
- * [rowIndex] are for the editor's post actions, which are not here yet.
+ * the tail, which loads the next page, tells a failure or reloads the last page. [onPostAction]
+ * opens the editor for a post (with the number of its PostReplyAction operation); [rowIndex] is
+ * not used yet.
  */
 @Composable
 internal fun TopicDetailsRow(
@@ -79,6 +80,7 @@ internal fun TopicDetailsRow(
                 enableAuthorOnly = enableAuthorOnly,
                 highlighted = post.id.pid == scrollToPid,
                 onLocateFloor = if (isHot) childLocateFloor else null,
+                onAction = { onPostAction(post, it.number) },
             )
         }
     }

@@ -40,7 +40,11 @@ import com.soldafen.mnga.model.QuotedPostResolver
 import com.soldafen.mnga.model.TopicDetailsActionModel
 import com.soldafen.mnga.model.ViewingImageModel
 import com.soldafen.mnga.model.VotesModel
+import com.soldafen.mnga.protos.datamodel.PostId
+import com.soldafen.mnga.protos.datamodel.PostReplyAction
 import com.soldafen.mnga.protos.datamodel.Topic
+import com.soldafen.mnga.ui.editor.EditorController
+import com.soldafen.mnga.ui.editor.PostReplyTask
 import com.soldafen.mnga.ui.nav.Navigator
 import com.soldafen.mnga.ui.nav.Route
 import com.soldafen.mnga.util.L
@@ -53,10 +57,11 @@ import com.soldafen.mnga.ui.screens.topicdetails.TopicDetailsScreenComposables a
 /**
  * A topic's floors from [route]'s entry page on: earlier pages load at the top, later ones at the
  * end, a horizontal swipe turns the page; the menu refreshes, jumps to a floor or page, opens this
- * author only, the cached copy or the browser. Leaving sends the reading progress.
+ * author only, the cached copy or the browser. Leaving sends the reading progress. The reply button
+ * and each post's actions open the editor; once sent, the last page reloads to show the new floor.
  */
 @Composable
-fun TopicDetailsScreen(navigator: Navigator, route: Route.TopicDetails) {
+fun TopicDetailsScreen(navigator: Navigator, route: Route.TopicDetails, editorController: EditorController) {
     val context = LocalContext.current
     val model: TopicDetailsViewModel = viewModel(factory = TopicDetailsViewModel.factory(route, route.entryPage ?: 1))
     val dataSource = model.dataSource
@@ -78,6 +83,10 @@ fun TopicDetailsScreen(navigator: Navigator, route: Route.TopicDetails) {
     val enableAuthorOnly = route.authorId == null && !route.anonymousAuthorOnly
     var menu by remember { mutableStateOf(false) }
     var jumpMode by remember { mutableStateOf<TopicJumpSelectorMode?>(null) }
+    val openEditor = { operation: PostReplyAction.Operation, postId: PostId ->
+        val action = PostReplyAction.newBuilder().setOperation(operation).setPostId(postId).build()
+        editorController.open(PostReplyTask(action), ReloadLastPageAction(dataSource, context))
+    }
 
     // A loaded floor is scrolled to; another one's page loads in place of the loaded ones.
     val locateFloor: (Int, Int) -> Unit = { floor, page ->
@@ -141,6 +150,13 @@ fun TopicDetailsScreen(navigator: Navigator, route: Route.TopicDetails) {
                     )
                 },
                 actions = {
+                    if (!route.localCache) {
+                        IconButton(
+                            onClick = { openEditor(PostReplyAction.Operation.REPLY, PostId.newBuilder().setTid(topic.id).build()) },
+                            modifier = Modifier.semantics { contentDescription = L.str(context, "Reply") },
+                            content = Icons.replyIcon,
+                        )
+                    }
                     Box {
                         IconButton(
                             onClick = { menu = true },
@@ -190,8 +206,7 @@ fun TopicDetailsScreen(navigator: Navigator, route: Route.TopicDetails) {
                         childLocateFloor = { floor -> locateFloor(floor, pageOfFloor(floor)) },
                         dataSource = dataSource,
                         currentViewingFloor = currentViewingFloor,
-                        // The editor's post actions come with the editor.
-                        onPostAction = { _, _ -> },
+                        onPostAction = { post, operation -> openEditor(PostReplyAction.Operation.forNumber(operation), post.id) },
                         context = context,
                         visibleRows = items,
                         isLoadingRows = state.value.isLoading,
