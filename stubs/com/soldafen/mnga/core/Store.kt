@@ -23,7 +23,7 @@ internal class Store(
     val details: TopicDetailsStore,
     val shortMessages: ShortMessageStore,
     val notifications: NotificationStore,
-    /** The signed-in user's id (until sign-in lands: the seed's "currentUser"). */
+    /** The signed-in user's id, whose posts and messages the writes add (until sign-in: the seed's "currentUser"). */
     var currentUserId: String,
 ) {
     fun forum(id: ForumId): Forum? = categories.flatMap { it.forumsList }.find { it.id == id }

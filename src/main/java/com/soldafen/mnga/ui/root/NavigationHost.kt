@@ -31,7 +31,7 @@ fun NavigationHost(navigator: Navigator, editorController: EditorController) {
             when (val route = navigator.routeOf(entry.arguments?.getString("id"))) {
                 Route.ForumList -> ForumListScreen(navigator)
                 is Route.TopicList -> TopicListScreen(navigator, route)
-                is Route.TopicDetails -> TopicDetailsScreen(navigator, route)
+                is Route.TopicDetails -> TopicDetailsScreen(navigator, route, editorController)
                 Route.ShortMessages -> ShortMessagesScreen(navigator)
                 is Route.ShortMessageDetails -> ShortMessageDetailsScreen(navigator, route)
                 is Route.UserProfile -> UserProfileScreen(navigator, route)

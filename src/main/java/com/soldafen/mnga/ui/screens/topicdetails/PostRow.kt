@@ -46,6 +46,7 @@ import com.soldafen.mnga.model.UsersModel
 import com.soldafen.mnga.model.ViewingImageModel
 import com.soldafen.mnga.model.VotesModel
 import com.soldafen.mnga.protos.datamodel.Post
+import com.soldafen.mnga.protos.datamodel.PostReplyAction
 import com.soldafen.mnga.protos.datamodel.User
 import com.soldafen.mnga.protos.datamodel.VoteState
 import com.soldafen.mnga.ui.post.AttachmentsView
@@ -56,7 +57,7 @@ import com.soldafen.mnga.util.URLs
 
 /**
  * One post: its author (tap: [onShowUser]), floor and date, its content, its score. A long press
- * opens its actions: this author only (when [enableAuthorOnly]), locate its floor (with
+ * opens its actions: reply, quote, comment or edit (with [onAction]), this author only (when [enableAuthorOnly]), locate its floor (with
  * [onLocateFloor]), copy, share or open its link. [isOp] marks the topic's author; [highlighted]
  * the post a link pointed at. Its images open in [viewingImageModel] (as buttons when
  * [thumbnailOnly]); a link to a post opens that post's reply chain ([quotedPostResolver]); the
@@ -77,6 +78,7 @@ internal fun PostRow(
     enableAuthorOnly: Boolean = true,
     highlighted: Boolean = false,
     onLocateFloor: ((Int) -> Unit)? = null,
+    onAction: ((PostReplyAction.Operation) -> Unit)? = null,
 ) {
     val context = LocalContext.current
     val author = UsersModel[post.authorId]
@@ -139,6 +141,12 @@ internal fun PostRow(
         }
         DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
             val link = URLs.base + "/read.php?pid=" + post.id.pid
+            if (onAction != null) {
+                MenuItem("Reply", PostRowComposables.replyIcon) { menu = false; onAction(PostReplyAction.Operation.REPLY) }
+                MenuItem("Quote", PostRowComposables.formatQuoteIcon) { menu = false; onAction(PostReplyAction.Operation.QUOTE) }
+                MenuItem("Comment", PostRowComposables.mapsUgcIcon) { menu = false; onAction(PostReplyAction.Operation.COMMENT) }
+                MenuItem("Edit", PostRowComposables.editIcon) { menu = false; onAction(PostReplyAction.Operation.MODIFY) }
+            }
             if (enableAuthorOnly) {
                 MenuItem("This Author Only", PostRowComposables.personIcon) {
                     menu = false
