@@ -43,6 +43,12 @@ object LogicCore {
                 AsyncRequest.ValueCase.TOPIC_LIST -> s.topicList(req.topicList)
                 AsyncRequest.ValueCase.HOT_TOPIC_LIST -> s.hotTopicList(req.hotTopicList)
                 AsyncRequest.ValueCase.TOPIC_DETAILS -> s.topicDetails(req.topicDetails)
+                AsyncRequest.ValueCase.TOPIC_HISTORY -> s.topicHistory(req.topicHistory)
+                AsyncRequest.ValueCase.FAVORITE_FOLDER_LIST -> s.favoriteFolderList()
+                AsyncRequest.ValueCase.FAVORITE_FOLDER_CREATE -> s.favoriteFolderCreate(req.favoriteFolderCreate)
+                AsyncRequest.ValueCase.FAVORITE_FOLDER_MODIFY -> s.favoriteFolderModify(req.favoriteFolderModify)
+                AsyncRequest.ValueCase.FAVORITE_TOPIC_LIST -> s.favoriteTopicList(req.favoriteTopicList)
+                AsyncRequest.ValueCase.TOPIC_FAVOR -> s.topicFavor(req.topicFavor)
                 else -> unsupported(req.valueCase.name)
             }.toByteArray()
         }

@@ -21,6 +21,7 @@ internal class Store(
     val now: Long,
     val topics: TopicStore,
     val details: TopicDetailsStore,
+    val favorites: FavoriteStore,
 ) {
     fun forum(id: ForumId): Forum? = categories.flatMap { it.forumsList }.find { it.id == id }
 
@@ -59,6 +60,7 @@ internal class Store(
                 now = now,
                 topics = topics,
                 details = TopicDetailsStore.seeded(seed.optJSONObject("posts"), seed.optJSONArray("users"), topics, now),
+                favorites = FavoriteStore.seeded(seed.optJSONArray("favoriteFolders")),
             )
         }
 

@@ -108,6 +108,7 @@ internal fun Store.topicOf(t: StoredTopic): Topic = Topic.newBuilder()
     .also { b -> t.lastVisitReplies?.let { b.setRepliesNumLastVisit(it) } }
     .also { b -> t.highestViewedFloor?.let { b.setHighestViewedFloor(it) } }
     .also { b -> t.lastViewingFloor?.let { b.setLastViewingFloor(it) } }
+    .also { b -> favorites.folderIdsOf(t.id).let { b.addAllFavorFolderIds(it).setIsFavored(it.isNotEmpty()) } }
     .build()
 
 /** A page of the forum's topics, newest last reply (or newest topic) first. */

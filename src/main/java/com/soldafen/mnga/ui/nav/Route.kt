@@ -31,6 +31,10 @@ sealed class Route {
         }
     }
 
+    data object History : Route()
+
+    data object Favorites : Route()
+
     data class UserProfile(
         val user: User? = null,
         val remoteUserId: String? = null,

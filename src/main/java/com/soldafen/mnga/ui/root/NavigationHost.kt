@@ -9,7 +9,9 @@ import com.soldafen.mnga.model.NavigationIdentifier
 import com.soldafen.mnga.ui.editor.EditorController
 import com.soldafen.mnga.ui.nav.Navigator
 import com.soldafen.mnga.ui.nav.Route
+import com.soldafen.mnga.ui.screens.favorites.FavoritesScreen
 import com.soldafen.mnga.ui.screens.forumlist.ForumListScreen
+import com.soldafen.mnga.ui.screens.history.HistoryScreen
 import com.soldafen.mnga.ui.screens.topiclist.TopicListScreen
 import com.soldafen.mnga.ui.screens.topicdetails.TopicDetailsScreen
 import com.soldafen.mnga.App
@@ -29,6 +31,8 @@ fun NavigationHost(navigator: Navigator, editorController: EditorController) {
                 Route.ForumList -> ForumListScreen(navigator)
                 is Route.TopicList -> TopicListScreen(navigator, route)
                 is Route.TopicDetails -> TopicDetailsScreen(navigator, route)
+                Route.History -> HistoryScreen(navigator)
+                Route.Favorites -> FavoritesScreen(navigator)
                 else -> {}
             }
         }

@@ -141,6 +141,7 @@ fun TopicDetailsScreen(navigator: Navigator, route: Route.TopicDetails) {
                     )
                 },
                 actions = {
+                    TopicFavorButton(topic)
                     Box {
                         IconButton(
                             onClick = { menu = true },
