@@ -64,6 +64,12 @@ object LogicCore {
                 AsyncRequest.ValueCase.POST_REPLY_FETCH_CONTENT -> s.postReplyFetchContent(req.postReplyFetchContent)
                 AsyncRequest.ValueCase.POST_REPLY -> s.postReply(req.postReply)
                 AsyncRequest.ValueCase.SHORT_MESSAGE_POST -> s.shortMessagePost(req.shortMessagePost)
+                AsyncRequest.ValueCase.TOPIC_HISTORY -> s.topicHistory(req.topicHistory)
+                AsyncRequest.ValueCase.FAVORITE_FOLDER_LIST -> s.favoriteFolderList()
+                AsyncRequest.ValueCase.FAVORITE_FOLDER_CREATE -> s.favoriteFolderCreate(req.favoriteFolderCreate)
+                AsyncRequest.ValueCase.FAVORITE_FOLDER_MODIFY -> s.favoriteFolderModify(req.favoriteFolderModify)
+                AsyncRequest.ValueCase.FAVORITE_TOPIC_LIST -> s.favoriteTopicList(req.favoriteTopicList)
+                AsyncRequest.ValueCase.TOPIC_FAVOR -> s.topicFavor(req.topicFavor)
                 else -> unsupported(req.valueCase.name)
             }.toByteArray()
         }

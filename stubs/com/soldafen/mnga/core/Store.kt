@@ -23,6 +23,7 @@ internal class Store(
     val details: TopicDetailsStore,
     val shortMessages: ShortMessageStore,
     val notifications: NotificationStore,
+    val favorites: FavoriteStore,
     /** The signed-in user's id, whose posts and messages the writes add (until sign-in: the seed's "currentUser"). */
     var currentUserId: String,
 ) {
@@ -67,6 +68,7 @@ internal class Store(
                 details = details,
                 shortMessages = shortMessages,
                 notifications = NotificationStore.seeded(seed.optJSONArray("notifications"), topics, details, shortMessages, now),
+                favorites = FavoriteStore.seeded(seed.optJSONArray("favoriteFolders")),
                 currentUserId = seed.optString("currentUser"),
             )
         }

@@ -9,9 +9,11 @@ import com.soldafen.mnga.model.NavigationIdentifier
 import com.soldafen.mnga.ui.editor.EditorController
 import com.soldafen.mnga.ui.nav.Navigator
 import com.soldafen.mnga.ui.nav.Route
+import com.soldafen.mnga.ui.screens.favorites.FavoritesScreen
 import com.soldafen.mnga.ui.screens.forumlist.ForumListScreen
 import com.soldafen.mnga.ui.screens.messages.ShortMessageDetailsScreen
 import com.soldafen.mnga.ui.screens.messages.ShortMessagesScreen
+import com.soldafen.mnga.ui.screens.history.HistoryScreen
 import com.soldafen.mnga.ui.screens.topiclist.TopicListScreen
 import com.soldafen.mnga.ui.screens.topicdetails.TopicDetailsScreen
 import com.soldafen.mnga.ui.screens.user.UserProfileScreen
@@ -35,6 +37,8 @@ fun NavigationHost(navigator: Navigator, editorController: EditorController) {
                 Route.ShortMessages -> ShortMessagesScreen(navigator)
                 is Route.ShortMessageDetails -> ShortMessageDetailsScreen(navigator, route)
                 is Route.UserProfile -> UserProfileScreen(navigator, route)
+                Route.History -> HistoryScreen(navigator)
+                Route.Favorites -> FavoritesScreen(navigator)
                 else -> {}
             }
         }

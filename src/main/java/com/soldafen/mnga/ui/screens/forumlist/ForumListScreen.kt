@@ -259,6 +259,8 @@ private fun ForumListMenu(navigator: Navigator) {
             DropdownMenuItem(text = { Text(L.str(context, "Notifications (%lld)", notificationUnreadCount())) }, onClick = { expanded = false; NotificationListModel.shown = true })
             DropdownMenuItem(text = { Text(L.str(context, "Short Messages")) }, onClick = { expanded = false; navigator.push(Route.ShortMessages) })
             DropdownMenuItem(text = { Text(L.str(context, "Me")) }, onClick = { expanded = false; navigator.push(Route.UserProfile(user = localUser())) })
+            DropdownMenuItem(text = { Text(L.str(context, "History")) }, onClick = { expanded = false; navigator.push(Route.History) })
+            DropdownMenuItem(text = { Text(L.str(context, "Favorite Topics")) }, onClick = { expanded = false; navigator.push(Route.Favorites) })
         }
     }
 }

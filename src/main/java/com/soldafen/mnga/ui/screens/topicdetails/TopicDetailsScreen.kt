@@ -157,6 +157,7 @@ fun TopicDetailsScreen(navigator: Navigator, route: Route.TopicDetails, editorCo
                             content = Icons.replyIcon,
                         )
                     }
+                    TopicFavorButton(topic)
                     Box {
                         IconButton(
                             onClick = { menu = true },
