@@ -43,6 +43,9 @@ object LogicCore {
                 AsyncRequest.ValueCase.TOPIC_LIST -> s.topicList(req.topicList)
                 AsyncRequest.ValueCase.HOT_TOPIC_LIST -> s.hotTopicList(req.hotTopicList)
                 AsyncRequest.ValueCase.TOPIC_DETAILS -> s.topicDetails(req.topicDetails)
+                AsyncRequest.ValueCase.FORUM_SEARCH -> s.forumSearch(req.forumSearch)
+                AsyncRequest.ValueCase.TOPIC_SEARCH -> s.topicSearch(req.topicSearch)
+                AsyncRequest.ValueCase.SUBFORUM_FILTER -> s.subforums.filter(req.subforumFilter)
                 else -> unsupported(req.valueCase.name)
             }.toByteArray()
         }

@@ -21,8 +21,9 @@ internal class Store(
     val now: Long,
     val topics: TopicStore,
     val details: TopicDetailsStore,
+    val subforums: SubforumStore,
 ) {
-    fun forum(id: ForumId): Forum? = categories.flatMap { it.forumsList }.find { it.id == id }
+    fun forum(id: ForumId): Forum? = categories.flatMap { it.forumsList }.find { it.id == id } ?: subforums.forum(id)
 
     fun forumList(): ForumListResponse = ForumListResponse.newBuilder().addAllCategories(categories).build()
 
@@ -47,6 +48,7 @@ internal class Store(
             val seed = JSONObject(text)
             val now = System.currentTimeMillis() / 1000
             val topics = TopicStore.seeded(seed.optJSONArray("topics"), now)
+            val subforums = SubforumStore.seeded(seed.optJSONObject("subforums"), topics, now)
             return Store(
                 categories = seed.getJSONArray("categories").objects().map { c ->
                     Category.newBuilder()
@@ -59,6 +61,7 @@ internal class Store(
                 now = now,
                 topics = topics,
                 details = TopicDetailsStore.seeded(seed.optJSONObject("posts"), seed.optJSONArray("users"), topics, now),
+                subforums = subforums,
             )
         }
 

@@ -110,15 +110,17 @@ internal fun Store.topicOf(t: StoredTopic): Topic = Topic.newBuilder()
     .also { b -> t.lastViewingFloor?.let { b.setLastViewingFloor(it) } }
     .build()
 
-/** A page of the forum's topics, newest last reply (or newest topic) first. */
+/** A page of the forum's topics and those of its shown subforums, newest last reply (or newest topic) first; its subforums. */
 internal fun Store.topicList(request: TopicListRequest): TopicListResponse {
     val forum = forum(request.id) ?: fail("NOT_FOUND", "No such forum")
+    val shown = subforums.shownIn(request.id)
     val all = topics.topics
-        .filter { it.forum == request.id && (!request.recommendedOnly || it.recommended) }
+        .filter { (it.forum == request.id || it.forum in shown) && (!request.recommendedOnly || it.recommended) }
         .sortedByDescending { if (request.order == TopicListRequest.Order.POST_DATE) it.postDate else it.lastPostDate }
     val page = request.page.coerceAtLeast(1)
     return TopicListResponse.newBuilder()
         .setForum(forum)
+        .addAllSubforums(subforums.of(request.id))
         .addAllTopics(all.drop((page - 1) * TOPIC_PAGE_SIZE).take(TOPIC_PAGE_SIZE).map(::topicOf))
         .setPages(maxOf(1, (all.size + TOPIC_PAGE_SIZE - 1) / TOPIC_PAGE_SIZE))
         .build()

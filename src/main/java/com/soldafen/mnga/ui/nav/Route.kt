@@ -31,6 +31,11 @@ sealed class Route {
         }
     }
 
+    /** Forums and topics by key; only the topics of [forumId] when it is given. */
+    data class Search(val forumId: ForumId? = null, val forumName: String? = null) : Route()
+
+    data class Subforums(val forumId: ForumId, val forumName: String? = null) : Route()
+
     data class UserProfile(
         val user: User? = null,
         val remoteUserId: String? = null,

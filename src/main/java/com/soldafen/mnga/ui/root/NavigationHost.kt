@@ -10,6 +10,8 @@ import com.soldafen.mnga.ui.editor.EditorController
 import com.soldafen.mnga.ui.nav.Navigator
 import com.soldafen.mnga.ui.nav.Route
 import com.soldafen.mnga.ui.screens.forumlist.ForumListScreen
+import com.soldafen.mnga.ui.screens.search.SearchScreen
+import com.soldafen.mnga.ui.screens.subforums.SubforumsScreen
 import com.soldafen.mnga.ui.screens.topiclist.TopicListScreen
 import com.soldafen.mnga.ui.screens.topicdetails.TopicDetailsScreen
 import com.soldafen.mnga.App
@@ -29,6 +31,8 @@ fun NavigationHost(navigator: Navigator, editorController: EditorController) {
                 Route.ForumList -> ForumListScreen(navigator)
                 is Route.TopicList -> TopicListScreen(navigator, route)
                 is Route.TopicDetails -> TopicDetailsScreen(navigator, route)
+                is Route.Search -> SearchScreen(navigator, route)
+                is Route.Subforums -> SubforumsScreen(navigator, route)
                 else -> {}
             }
         }

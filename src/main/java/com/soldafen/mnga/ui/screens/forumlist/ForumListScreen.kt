@@ -20,6 +20,8 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.MoreVert
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -45,6 +47,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
@@ -63,6 +67,7 @@ import com.soldafen.mnga.protos.service.AsyncRequest
 import com.soldafen.mnga.protos.service.ForumListRequest
 import com.soldafen.mnga.protos.service.ForumListResponse
 import com.soldafen.mnga.ui.nav.Navigator
+import com.soldafen.mnga.ui.nav.Route
 import com.soldafen.mnga.util.Haptics
 import com.soldafen.mnga.util.L
 import com.soldafen.mnga.util.URLs
@@ -268,6 +273,7 @@ fun ForumListScreen(navigator: Navigator) {
                     TextButton(onClick = { editModeState.value = !editModeState.value }) {
                         if (editModeState.value) doneButtonText() else Text(L.str(context, "Edit"))
                     }
+                    ForumListMenu(navigator)
                 },
             )
         },
@@ -328,6 +334,21 @@ fun ForumListScreen(navigator: Navigator) {
                     }
                 }
             }
+        }
+    }
+}
+
+/** The overflow menu: the jobs that have no other way in. */
+@Composable
+private fun ForumListMenu(navigator: Navigator) {
+    val context = LocalContext.current
+    var open by remember { mutableStateOf(false) }
+    Box {
+        IconButton(onClick = { open = true }, modifier = Modifier.semantics { contentDescription = L.str(context, "More") }) {
+            Icon(Icons.Outlined.MoreVert, contentDescription = null)
+        }
+        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            DropdownMenuItem(text = { Text(L.str(context, "Search")) }, onClick = { open = false; navigator.push(Route.Search()) })
         }
     }
 }

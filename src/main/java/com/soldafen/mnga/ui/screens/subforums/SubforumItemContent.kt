@@ -24,6 +24,8 @@ import com.soldafen.mnga.model.PagingDataSource
 import com.soldafen.mnga.protos.datamodel.Forum
 import com.soldafen.mnga.protos.datamodel.ForumId
 import com.soldafen.mnga.protos.datamodel.Subforum
+import com.soldafen.mnga.protos.datamodel.Topic
+import com.soldafen.mnga.protos.service.TopicListResponse
 import com.soldafen.mnga.ui.nav.Navigator
 
 import kotlinx.coroutines.CoroutineScope
@@ -40,10 +42,10 @@ class SubforumItemContent(
     val forumId: ForumId,
     val scope: CoroutineScope,
     val view: View,
-    val dataSource: PagingDataSource,
+    val dataSource: PagingDataSource<TopicListResponse, Topic>,
     val subforums: SnapshotStateList<Subforum>,
     val context: Context,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         itemScope: LazyItemScope,

@@ -66,6 +66,13 @@ internal class TopicListViewModel(private val forumId: ForumId) : ViewModel() {
     var recommendedOnly by mutableStateOf(false)
         private set
 
+    /** Whether the last topic_list answer named subforums. */
+    var hasSubforums by mutableStateOf(false)
+        private set
+
+    /** Set when the subforums screen opens: their filter may change this list, so it reloads on return. */
+    var refreshOnResume = false
+
     /** The range whose hot topics are shown instead of the forum's pages. */
     var hotRange by mutableStateOf<HotTopicListRequest.DateRange?>(null)
         private set
@@ -90,7 +97,7 @@ internal class TopicListViewModel(private val forumId: ForumId) : ViewModel() {
             },
             { it.topicsList to it.pages },
             { it.id },
-            onResponse = { forum = it.forum },
+            onResponse = { forum = it.forum; hasSubforums = it.subforumsCount > 0 },
         )
 
     private fun hotSource(range: HotTopicListRequest.DateRange): PagingDataSource<out GeneratedMessage, Topic> =
@@ -121,7 +128,10 @@ fun TopicListScreen(navigator: Navigator, route: Route.TopicList) {
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
             val refreshed = currentSource.state.value.lastRefreshTime
-            if (event == Lifecycle.Event.ON_RESUME && refreshed != null &&
+            if (event == Lifecycle.Event.ON_RESUME && model.refreshOnResume) {
+                model.refreshOnResume = false
+                currentSource.refresh()
+            } else if (event == Lifecycle.Event.ON_RESUME && refreshed != null &&
                 System.currentTimeMillis() - refreshed > AUTO_REFRESH_AFTER_MS
             ) {
                 model.viewModelScope.launch { currentSource.refreshAndNotify() }
@@ -152,6 +162,19 @@ fun TopicListScreen(navigator: Navigator, route: Route.TopicList) {
                     )
                 },
                 actions = {
+                    val forumName = route.forumName ?: model.forum?.name
+                    IconButton(
+                        onClick = { navigator.push(Route.Search(route.forumId, forumName)) },
+                        modifier = Modifier.semantics { contentDescription = L.str(context, "Search") },
+                        content = TopicListIcons.`lambda$-1084028976`,
+                    )
+                    if (model.hasSubforums) {
+                        IconButton(
+                            onClick = { model.refreshOnResume = true; navigator.push(Route.Subforums(route.forumId, forumName)) },
+                            modifier = Modifier.semantics { contentDescription = L.str(context, "Subforums") },
+                            content = TopicListIcons.`lambda$-753581489`,
+                        )
+                    }
                     Box {
                         IconButton(
                             onClick = { hotMenu = true },
