@@ -70,6 +70,9 @@ object LogicCore {
                 AsyncRequest.ValueCase.FAVORITE_FOLDER_MODIFY -> s.favoriteFolderModify(req.favoriteFolderModify)
                 AsyncRequest.ValueCase.FAVORITE_TOPIC_LIST -> s.favoriteTopicList(req.favoriteTopicList)
                 AsyncRequest.ValueCase.TOPIC_FAVOR -> s.topicFavor(req.topicFavor)
+                AsyncRequest.ValueCase.FORUM_SEARCH -> s.forumSearch(req.forumSearch)
+                AsyncRequest.ValueCase.TOPIC_SEARCH -> s.topicSearch(req.topicSearch)
+                AsyncRequest.ValueCase.SUBFORUM_FILTER -> s.subforums.filter(req.subforumFilter)
                 else -> unsupported(req.valueCase.name)
             }.toByteArray()
         }

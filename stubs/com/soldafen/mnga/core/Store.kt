@@ -24,10 +24,11 @@ internal class Store(
     val shortMessages: ShortMessageStore,
     val notifications: NotificationStore,
     val favorites: FavoriteStore,
+    val subforums: SubforumStore,
     /** The signed-in user's id, whose posts and messages the writes add (until sign-in: the seed's "currentUser"). */
     var currentUserId: String,
 ) {
-    fun forum(id: ForumId): Forum? = categories.flatMap { it.forumsList }.find { it.id == id }
+    fun forum(id: ForumId): Forum? = categories.flatMap { it.forumsList }.find { it.id == id } ?: subforums.forum(id)
 
     fun forumList(): ForumListResponse = ForumListResponse.newBuilder().addAllCategories(categories).build()
 
@@ -54,6 +55,7 @@ internal class Store(
             val topics = TopicStore.seeded(seed.optJSONArray("topics"), now)
             val details = TopicDetailsStore.seeded(seed.optJSONObject("posts"), seed.optJSONArray("users"), topics, now)
             val shortMessages = ShortMessageStore.seeded(seed.optJSONArray("shortMessages"), now)
+            val subforums = SubforumStore.seeded(seed.optJSONObject("subforums"), topics, now)
             return Store(
                 categories = seed.getJSONArray("categories").objects().map { c ->
                     Category.newBuilder()
@@ -69,6 +71,7 @@ internal class Store(
                 shortMessages = shortMessages,
                 notifications = NotificationStore.seeded(seed.optJSONArray("notifications"), topics, details, shortMessages, now),
                 favorites = FavoriteStore.seeded(seed.optJSONArray("favoriteFolders")),
+                subforums = subforums,
                 currentUserId = seed.optString("currentUser"),
             )
         }

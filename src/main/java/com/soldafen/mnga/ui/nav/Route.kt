@@ -34,6 +34,9 @@ sealed class Route {
     data object History : Route()
 
     data object Favorites : Route()
+    /** Forums and topics by key; only the topics of [forumId] when it is given. */
+    data class Search(val forumId: ForumId? = null, val forumName: String? = null) : Route()
+    data class Subforums(val forumId: ForumId, val forumName: String? = null) : Route()
 
     data class UserProfile(
         val user: User? = null,

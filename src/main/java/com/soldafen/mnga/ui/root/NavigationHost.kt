@@ -14,6 +14,8 @@ import com.soldafen.mnga.ui.screens.forumlist.ForumListScreen
 import com.soldafen.mnga.ui.screens.messages.ShortMessageDetailsScreen
 import com.soldafen.mnga.ui.screens.messages.ShortMessagesScreen
 import com.soldafen.mnga.ui.screens.history.HistoryScreen
+import com.soldafen.mnga.ui.screens.search.SearchScreen
+import com.soldafen.mnga.ui.screens.subforums.SubforumsScreen
 import com.soldafen.mnga.ui.screens.topiclist.TopicListScreen
 import com.soldafen.mnga.ui.screens.topicdetails.TopicDetailsScreen
 import com.soldafen.mnga.ui.screens.user.UserProfileScreen
@@ -39,6 +41,8 @@ fun NavigationHost(navigator: Navigator, editorController: EditorController) {
                 is Route.UserProfile -> UserProfileScreen(navigator, route)
                 Route.History -> HistoryScreen(navigator)
                 Route.Favorites -> FavoritesScreen(navigator)
+                is Route.Search -> SearchScreen(navigator, route)
+                is Route.Subforums -> SubforumsScreen(navigator, route)
                 else -> {}
             }
         }

@@ -261,6 +261,7 @@ private fun ForumListMenu(navigator: Navigator) {
             DropdownMenuItem(text = { Text(L.str(context, "Me")) }, onClick = { expanded = false; navigator.push(Route.UserProfile(user = localUser())) })
             DropdownMenuItem(text = { Text(L.str(context, "History")) }, onClick = { expanded = false; navigator.push(Route.History) })
             DropdownMenuItem(text = { Text(L.str(context, "Favorite Topics")) }, onClick = { expanded = false; navigator.push(Route.Favorites) })
+            DropdownMenuItem(text = { Text(L.str(context, "Search")) }, onClick = { expanded = false; navigator.push(Route.Search()) })
         }
     }
 }
