@@ -28,6 +28,10 @@ object LogicCore {
                 val s = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
                 synchronized(s) { s.updateTopicProgress(req.updateTopicProgress) }
             }
+            SyncRequest.ValueCase.AUTH -> configured().let { s -> synchronized(s) { s.auth(req.auth) } }
+            SyncRequest.ValueCase.LOCAL_USER -> configured().let { s -> synchronized(s) { s.localUser(req.localUser) } }
+            SyncRequest.ValueCase.SET_REQUEST_OPTION ->
+                configured().let { s -> synchronized(s) { s.setRequestOption(req.setRequestOption) } }
             else -> unsupported(req.valueCase.name)
         }.toByteArray()
     }
@@ -43,10 +47,13 @@ object LogicCore {
                 AsyncRequest.ValueCase.TOPIC_LIST -> s.topicList(req.topicList)
                 AsyncRequest.ValueCase.HOT_TOPIC_LIST -> s.hotTopicList(req.hotTopicList)
                 AsyncRequest.ValueCase.TOPIC_DETAILS -> s.topicDetails(req.topicDetails)
+                AsyncRequest.ValueCase.CACHE -> s.cache(req.cache)
                 else -> unsupported(req.valueCase.name)
             }.toByteArray()
         }
     }
+
+    private fun configured(): Store = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
 
     private fun unsupported(kind: String): Nothing = fail("UNSUPPORTED", "Unsupported request: $kind")
 }

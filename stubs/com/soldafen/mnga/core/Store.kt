@@ -22,6 +22,8 @@ internal class Store(
     val topics: TopicStore,
     val details: TopicDetailsStore,
 ) {
+    val session = Session()
+
     fun forum(id: ForumId): Forum? = categories.flatMap { it.forumsList }.find { it.id == id }
 
     fun forumList(): ForumListResponse = ForumListResponse.newBuilder().addAllCategories(categories).build()

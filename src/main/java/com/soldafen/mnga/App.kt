@@ -2,12 +2,18 @@ package com.soldafen.mnga
 
 import android.app.Application
 import com.soldafen.mnga.model.Schemes
+import com.soldafen.mnga.model.appScope
+import com.soldafen.mnga.protos.datamodel.RequestOption
 import com.soldafen.mnga.protos.datamodel.Configuration
 import com.soldafen.mnga.protos.service.ConfigureRequest
+import com.soldafen.mnga.protos.service.SetRequestOptionRequest
 import com.soldafen.mnga.protos.service.SyncRequest
 import com.soldafen.mnga.storage.Backend
 import com.soldafen.mnga.storage.LogicBackend
 import com.soldafen.mnga.storage.Prefs
+import com.soldafen.mnga.ui.screens.prefs.signIn
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 
 class App : Application() {
     override fun onCreate() {
@@ -23,6 +29,13 @@ class App : Application() {
                 .build(),
         )
         favoriteForums = LogicBackend()
+        // The newly configured core signs the current account in and follows the device setting.
+        prefs.accounts.flow.value.find { it.uid == prefs.currentAccount.flow.value }?.let { runCatching { signIn(it) } }
+        appScope.launch {
+            combine(prefs.device.flow, prefs.customUserAgent.flow) { device, userAgent ->
+                RequestOption.newBuilder().setDevice(device).setCustomUa(userAgent).build()
+            }.collect { logicCall(SyncRequest.newBuilder().setSetRequestOption(SetRequestOptionRequest.newBuilder().setOption(it)).build()) }
+        }
     }
 
     companion object {

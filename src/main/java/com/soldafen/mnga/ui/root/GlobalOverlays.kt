@@ -30,14 +30,16 @@ import com.soldafen.mnga.ui.components.imageviewer.ImageViewer
 import com.soldafen.mnga.ui.components.toast.ToastVisual
 import com.soldafen.mnga.ui.editor.EditorController
 import com.soldafen.mnga.ui.nav.Navigator
+import com.soldafen.mnga.ui.screens.prefs.PreferencesSheet
 import com.soldafen.mnga.util.L
 import kotlinx.coroutines.delay
 
-/** What is drawn above every screen: the image viewer, toasts and the editor's alerts. */
+/** What is drawn above every screen: the image viewer, the settings sheet, toasts and the editor's alerts. */
 @Composable
 fun GlobalOverlays(navigator: Navigator, editorController: EditorController) {
     val context = LocalContext.current
     ImageViewer(ViewingImageModel.shared)
+    PreferencesSheet()
     val toast by ToastModel.auto.message.collectAsState()
     toast?.let { message ->
         LaunchedEffect(message) {

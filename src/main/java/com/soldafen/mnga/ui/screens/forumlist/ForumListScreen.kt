@@ -20,6 +20,8 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.MoreVert
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -45,6 +47,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
@@ -63,6 +67,7 @@ import com.soldafen.mnga.protos.service.AsyncRequest
 import com.soldafen.mnga.protos.service.ForumListRequest
 import com.soldafen.mnga.protos.service.ForumListResponse
 import com.soldafen.mnga.ui.nav.Navigator
+import com.soldafen.mnga.ui.screens.prefs.preferencesShown
 import com.soldafen.mnga.util.Haptics
 import com.soldafen.mnga.util.L
 import com.soldafen.mnga.util.URLs
@@ -268,6 +273,9 @@ fun ForumListScreen(navigator: Navigator) {
                     TextButton(onClick = { editModeState.value = !editModeState.value }) {
                         if (editModeState.value) doneButtonText() else Text(L.str(context, "Edit"))
                     }
+                    OverflowMenu { close ->
+                        DropdownMenuItem(text = { Text(L.str(context, "Settings")) }, onClick = { close(); preferencesShown.value = true })
+                    }
                 },
             )
         },
@@ -329,6 +337,19 @@ fun ForumListScreen(navigator: Navigator) {
                 }
             }
         }
+    }
+}
+
+/** The forum list's one overflow menu: the top-level jobs that have no other way in. */
+@Composable
+private fun OverflowMenu(items: @Composable (close: () -> Unit) -> Unit) {
+    val context = LocalContext.current
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        IconButton(onClick = { expanded = true }, modifier = Modifier.semantics { contentDescription = L.str(context, "More") }) {
+            Icon(Icons.Outlined.MoreVert, contentDescription = null)
+        }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) { items { expanded = false } }
     }
 }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * icon, iconTint and dot default to null, so an option can carry only a value and a label.
  */
-private data class PickerOption<T>(
+internal data class PickerOption<T>(
   val value: T,
   val label: String,
   val icon: ImageVector? = null,

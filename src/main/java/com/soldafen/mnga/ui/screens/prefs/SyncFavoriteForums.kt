@@ -5,6 +5,6 @@ import com.soldafen.mnga.App
 /**
  * This suspends until sync() returns, and any exception from it reaches the caller.
  */
-private suspend fun syncFavoriteForums() {
+internal suspend fun syncFavoriteForums() {
   App.favoriteForums.sync()
 }

@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
-import android.text.format.DateUtils
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -42,6 +41,7 @@ import com.soldafen.mnga.model.ViewingImageModel
 import com.soldafen.mnga.model.VotesModel
 import com.soldafen.mnga.protos.datamodel.Post
 import com.soldafen.mnga.protos.datamodel.User
+import com.soldafen.mnga.ui.components.dateText
 import com.soldafen.mnga.util.L
 import com.soldafen.mnga.util.URLs
 
@@ -97,7 +97,7 @@ internal fun PostRow(
                 )
                 Text(L.str(context, "Floor %lld", post.floor), color = secondary, style = MaterialTheme.typography.labelMedium)
             }
-            Text(ago(post.postDate), color = secondary, style = MaterialTheme.typography.labelSmall)
+            Text(dateText(post.postDate), color = secondary, style = MaterialTheme.typography.labelSmall)
             Text(post.content.raw, Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyLarge)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(Icons.Outlined.ThumbUp, contentDescription = null, Modifier.size(14.dp), tint = secondary)
@@ -144,7 +144,3 @@ internal fun PostRow(
 internal fun MenuItem(text: String, icon: (@Composable () -> Unit)?, onClick: () -> Unit) {
     DropdownMenuItem(text = { Text(L.str(LocalContext.current, text)) }, leadingIcon = icon, onClick = onClick)
 }
-
-/** Epoch seconds as a time relative to now, e.g. "5 hours ago". */
-private fun ago(seconds: Long): String =
-    DateUtils.getRelativeTimeSpanString(seconds * 1000, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString()

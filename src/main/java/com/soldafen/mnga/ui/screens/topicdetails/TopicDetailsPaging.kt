@@ -3,6 +3,7 @@ package com.soldafen.mnga.ui.screens.topicdetails
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import com.soldafen.mnga.App
 import com.soldafen.mnga.model.PagingDataSource
 import com.soldafen.mnga.model.UsersModel
 import com.soldafen.mnga.protos.datamodel.Post
@@ -60,6 +61,7 @@ internal fun buildTopicDetailsDataSource(
                     .setAuthorId(authorId.orEmpty())
                     .setAnonymousAuthorOnly(anonymousAuthorOnly)
                     .setLocalCache(localCache)
+                    .setWebApiStrategy(App.prefs.webApiStrategy.flow.value)
                     .setPage(page),
             ).build()
         },

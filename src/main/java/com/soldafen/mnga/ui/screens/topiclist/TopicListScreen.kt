@@ -39,6 +39,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.google.protobuf.GeneratedMessage
+import com.soldafen.mnga.App
 import com.soldafen.mnga.model.PagingDataSource
 import com.soldafen.mnga.protos.datamodel.Forum
 import com.soldafen.mnga.protos.datamodel.ForumId
@@ -52,6 +53,7 @@ import com.soldafen.mnga.ui.components.PagedList
 import com.soldafen.mnga.ui.nav.Navigator
 import com.soldafen.mnga.ui.nav.Route
 import com.soldafen.mnga.ui.screens.forumlist.forumLink
+import com.soldafen.mnga.ui.screens.topicdetails.resumePage
 import com.soldafen.mnga.util.L
 import kotlinx.coroutines.launch
 import com.soldafen.mnga.ui.screens.topiclist.ComposableSingletonsTopicListScreenKt as TopicListIcons
@@ -85,7 +87,8 @@ internal class TopicListViewModel(private val forumId: ForumId) : ViewModel() {
             { TopicListResponse.parser() },
             { page ->
                 AsyncRequest.newBuilder().setTopicList(
-                    TopicListRequest.newBuilder().setId(forumId).setPage(page).setRecommendedOnly(recommended),
+                    TopicListRequest.newBuilder().setId(forumId).setPage(page).setRecommendedOnly(recommended)
+                        .setOrder(App.prefs.topicListOrder.flow.value),
                 ).build()
             },
             { it.topicsList to it.pages },
@@ -215,7 +218,7 @@ fun TopicListScreen(navigator: Navigator, route: Route.TopicList) {
             // A new source (another mode) starts its own list at the top.
             key(source) {
                 PagedList(source, key = { it.id }) { _, topic ->
-                    TopicRow(topic, onClick = { navigator.push(Route.TopicDetails(topic.id, topic.fav.ifEmpty { null })) })
+                    TopicRow(topic, onClick = { navigator.push(Route.TopicDetails(topic.id, topic.fav.ifEmpty { null }, entryPage = resumePage(topic))) })
                 }
             }
         }

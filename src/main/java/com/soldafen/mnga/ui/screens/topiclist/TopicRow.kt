@@ -1,6 +1,5 @@
 package com.soldafen.mnga.ui.screens.topiclist
 
-import android.text.format.DateUtils
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -31,6 +30,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import com.soldafen.mnga.protos.datamodel.Subject
 import com.soldafen.mnga.protos.datamodel.Topic
+import com.soldafen.mnga.ui.components.dateText
 
 /**
  * One topic of a list: its subject (tags first, then the content in its font modifiers), author,
@@ -70,8 +70,8 @@ fun TopicRow(
                     }
                 }
                 Row {
-                    Text(ago(topic.postDate), Modifier.weight(1f), color = secondary, style = MaterialTheme.typography.labelSmall)
-                    Text(ago(topic.lastPostDate), color = secondary, style = MaterialTheme.typography.labelSmall)
+                    Text(dateText(topic.postDate), Modifier.weight(1f), color = secondary, style = MaterialTheme.typography.labelSmall)
+                    Text(dateText(topic.lastPostDate), color = secondary, style = MaterialTheme.typography.labelSmall)
                 }
             }
             if (displayFavs && (favored ?: topic.isFavored)) {
@@ -103,7 +103,3 @@ private fun subjectText(subject: Subject, tagColor: Color): AnnotatedString = bu
     }
     withStyle(style) { append(subject.content) }
 }
-
-/** Epoch seconds as a time relative to now, e.g. "5 hours ago". */
-private fun ago(seconds: Long): String =
-    DateUtils.getRelativeTimeSpanString(seconds * 1000, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString()
