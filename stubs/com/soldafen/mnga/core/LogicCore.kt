@@ -26,18 +26,13 @@ object LogicCore {
                 ConfigureResponse.getDefaultInstance()
             }
             SyncRequest.ValueCase.CONTENT_PARSE -> ContentParseResponse.newBuilder().setContent(parseContent(req.contentParse.raw)).build()
-            SyncRequest.ValueCase.UPDATE_TOPIC_PROGRESS -> {
-                val s = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
-                synchronized(s) { s.updateTopicProgress(req.updateTopicProgress) }
-            }
-            SyncRequest.ValueCase.MARK_NOTI_READ -> {
-                val s = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
-                synchronized(s) { s.markNotiRead(req.markNotiRead) }
-            }
-            SyncRequest.ValueCase.LOCAL_USER -> {
-                val s = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
-                synchronized(s) { s.localUser(req.localUser) }
-            }
+            SyncRequest.ValueCase.UPDATE_TOPIC_PROGRESS ->
+                configured().let { s -> synchronized(s) { s.updateTopicProgress(req.updateTopicProgress) } }
+            SyncRequest.ValueCase.MARK_NOTI_READ -> configured().let { s -> synchronized(s) { s.markNotiRead(req.markNotiRead) } }
+            SyncRequest.ValueCase.AUTH -> configured().let { s -> synchronized(s) { s.auth(req.auth) } }
+            SyncRequest.ValueCase.LOCAL_USER -> configured().let { s -> synchronized(s) { s.localUser(req.localUser) } }
+            SyncRequest.ValueCase.SET_REQUEST_OPTION ->
+                configured().let { s -> synchronized(s) { s.setRequestOption(req.setRequestOption) } }
             else -> unsupported(req.valueCase.name)
         }.toByteArray()
     }
@@ -73,10 +68,13 @@ object LogicCore {
                 AsyncRequest.ValueCase.FORUM_SEARCH -> s.forumSearch(req.forumSearch)
                 AsyncRequest.ValueCase.TOPIC_SEARCH -> s.topicSearch(req.topicSearch)
                 AsyncRequest.ValueCase.SUBFORUM_FILTER -> s.subforums.filter(req.subforumFilter)
+                AsyncRequest.ValueCase.CACHE -> s.cache(req.cache)
                 else -> unsupported(req.valueCase.name)
             }.toByteArray()
         }
     }
+
+    private fun configured(): Store = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
 
     private fun unsupported(kind: String): Nothing = fail("UNSUPPORTED", "Unsupported request: $kind")
 }

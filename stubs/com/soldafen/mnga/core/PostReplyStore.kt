@@ -63,6 +63,7 @@ internal fun Store.postReply(request: PostReplyRequest): PostReplyResponse {
     val mine = Post.newBuilder()
         .setId(PostId.newBuilder().setTid(tid).setPid(pid.toString()))
         .setAuthorId(currentUserId)
+        .setDevice(session.option.device)
         .setContent(content)
         .setPostDate(date)
     when (action.operation) {

@@ -28,6 +28,8 @@ internal class Store(
     /** The signed-in user's id, whose posts and messages the writes add (until sign-in: the seed's "currentUser"). */
     var currentUserId: String,
 ) {
+    val session = Session()
+
     fun forum(id: ForumId): Forum? = categories.flatMap { it.forumsList }.find { it.id == id } ?: subforums.forum(id)
 
     fun forumList(): ForumListResponse = ForumListResponse.newBuilder().addAllCategories(categories).build()

@@ -32,16 +32,18 @@ import com.soldafen.mnga.ui.editor.EditorController
 import com.soldafen.mnga.ui.editor.EditorSheet
 import com.soldafen.mnga.ui.nav.Navigator
 import com.soldafen.mnga.ui.screens.notifications.NotificationListSheet
+import com.soldafen.mnga.ui.screens.prefs.PreferencesSheet
 import com.soldafen.mnga.util.L
 import kotlinx.coroutines.delay
 
-/** What is drawn above every screen: the notification list, the image viewer, the editor sheet, toasts and the editor's alerts. */
+/** What is drawn above every screen: the notification list, the image viewer, the editor and settings sheets, toasts and the editor's alerts. */
 @Composable
 fun GlobalOverlays(navigator: Navigator, editorController: EditorController) {
     val context = LocalContext.current
     NotificationListSheet(navigator)
     ImageViewer(ViewingImageModel.shared)
     EditorSheet(editorController)
+    PreferencesSheet()
     val toast by ToastModel.auto.message.collectAsState()
     toast?.let { message ->
         LaunchedEffect(message) {

@@ -70,6 +70,7 @@ import com.soldafen.mnga.ui.nav.Navigator
 import com.soldafen.mnga.ui.nav.Route
 import com.soldafen.mnga.ui.screens.notifications.NotificationListModel
 import com.soldafen.mnga.ui.screens.notifications.notificationUnreadCount
+import com.soldafen.mnga.ui.screens.prefs.preferencesShown
 import com.soldafen.mnga.ui.screens.user.localUser
 import com.soldafen.mnga.util.Haptics
 import com.soldafen.mnga.util.L
@@ -261,6 +262,7 @@ private fun ForumListMenu(navigator: Navigator) {
             DropdownMenuItem(text = { Text(L.str(context, "Me")) }, onClick = { expanded = false; navigator.push(Route.UserProfile(user = localUser())) })
             DropdownMenuItem(text = { Text(L.str(context, "History")) }, onClick = { expanded = false; navigator.push(Route.History) })
             DropdownMenuItem(text = { Text(L.str(context, "Favorite Topics")) }, onClick = { expanded = false; navigator.push(Route.Favorites) })
+            DropdownMenuItem(text = { Text(L.str(context, "Settings")) }, onClick = { expanded = false; preferencesShown.value = true })
             DropdownMenuItem(text = { Text(L.str(context, "Search")) }, onClick = { expanded = false; navigator.push(Route.Search()) })
         }
     }
@@ -359,6 +361,7 @@ fun ForumListScreen(navigator: Navigator) {
     }
 }
 
+/** The forum list's one overflow menu: the top-level jobs that have no other way in. */
 @Composable
 private fun SectionHeader(title: String, trailing: @Composable () -> Unit = {}) {
     Row(Modifier.fillMaxWidth().padding(start = 4.dp, top = 12.dp), verticalAlignment = Alignment.CenterVertically) {

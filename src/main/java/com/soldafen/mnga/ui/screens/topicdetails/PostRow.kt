@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
-import android.text.format.DateUtils
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -52,6 +51,7 @@ import com.soldafen.mnga.protos.datamodel.VoteState
 import com.soldafen.mnga.ui.post.AttachmentsView
 import com.soldafen.mnga.ui.post.PostContentView
 import com.soldafen.mnga.ui.post.rememberRenderHost
+import com.soldafen.mnga.ui.components.dateText
 import com.soldafen.mnga.util.L
 import com.soldafen.mnga.util.URLs
 
@@ -88,6 +88,7 @@ internal fun PostRow(
     val vote = votes[post.id] ?: votesModel.voteOf(post)
     var menu by remember { mutableStateOf(false) }
     val blockedUsers by App.prefs.blockedUsers.flow.collectAsState()
+    if (post.authorId in blockedUsers && App.prefs.hideBlockedContents.flow.collectAsState().value) return
     var expanded by remember { mutableStateOf(false) }
     var attachments by remember { mutableStateOf(false) }
     val host = rememberRenderHost(onPost = quotedPostResolver::openChain)
@@ -113,8 +114,8 @@ internal fun PostRow(
                 )
                 Text(L.str(context, "Floor %lld", post.floor), color = secondary, style = MaterialTheme.typography.labelMedium)
             }
-            Text(ago(post.postDate), color = secondary, style = MaterialTheme.typography.labelSmall)
-            // A blocked user's post shows collapsed until tapped (until the settings issue's blocked-contents style).
+            Text(dateText(post.postDate), color = secondary, style = MaterialTheme.typography.labelSmall)
+            // A blocked user's post shows collapsed until tapped (or not at all: the hide-blocked setting).
             if (post.authorId in blockedUsers && !expanded) {
                 Text(L.str(context, "Collapsed Content"), Modifier.clickable { expanded = true }.padding(vertical = 8.dp), color = secondary)
             } else {
@@ -194,7 +195,3 @@ private fun VoteButton(label: String, icon: ImageVector, voted: Boolean, onClick
 internal fun MenuItem(text: String, icon: (@Composable () -> Unit)?, onClick: () -> Unit) {
     DropdownMenuItem(text = { Text(L.str(LocalContext.current, text)) }, leadingIcon = icon, onClick = onClick)
 }
-
-/** Epoch seconds as a time relative to now, e.g. "5 hours ago". */
-private fun ago(seconds: Long): String =
-    DateUtils.getRelativeTimeSpanString(seconds * 1000, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString()

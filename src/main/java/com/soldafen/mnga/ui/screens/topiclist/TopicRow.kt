@@ -1,6 +1,5 @@
 package com.soldafen.mnga.ui.screens.topiclist
 
-import android.text.format.DateUtils
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -35,6 +34,7 @@ import com.soldafen.mnga.App
 import com.soldafen.mnga.protos.datamodel.Subject
 import com.soldafen.mnga.protos.datamodel.Topic
 import com.soldafen.mnga.util.L
+import com.soldafen.mnga.ui.components.dateText
 
 /**
  * One topic of a list: its subject (tags first, then the content in its font modifiers), author,
@@ -51,6 +51,8 @@ fun TopicRow(
     onClick: (() -> Unit)? = null,
     trailingClick: (() -> Unit)? = null,
 ) {
+    val blocked = topic.authorId in App.prefs.blockedUsers.flow.collectAsState().value
+    if (blocked && App.prefs.hideBlockedContents.flow.collectAsState().value) return
     val secondary = MaterialTheme.colorScheme.onSurfaceVariant
     val small = MaterialTheme.typography.labelMedium
     val click = onClick ?: trailingClick
@@ -61,8 +63,8 @@ fun TopicRow(
     ) {
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                // A blocked user's topic shows collapsed (until the settings issue's blocked-contents style).
-                if (topic.authorId in App.prefs.blockedUsers.flow.collectAsState().value) {
+                // A blocked user's topic shows collapsed (or not at all: the hide-blocked setting).
+                if (blocked) {
                     Text(L.str(LocalContext.current, "Collapsed Content"), color = secondary, style = MaterialTheme.typography.bodyLarge)
                 } else {
                     Text(subjectText(topic.subject, MaterialTheme.colorScheme.primary), style = MaterialTheme.typography.bodyLarge)
@@ -79,8 +81,8 @@ fun TopicRow(
                     }
                 }
                 Row {
-                    Text(ago(topic.postDate), Modifier.weight(1f), color = secondary, style = MaterialTheme.typography.labelSmall)
-                    Text(ago(topic.lastPostDate), color = secondary, style = MaterialTheme.typography.labelSmall)
+                    Text(dateText(topic.postDate), Modifier.weight(1f), color = secondary, style = MaterialTheme.typography.labelSmall)
+                    Text(dateText(topic.lastPostDate), color = secondary, style = MaterialTheme.typography.labelSmall)
                 }
             }
             if (displayFavs && (favored ?: topic.isFavored)) {
@@ -112,7 +114,3 @@ private fun subjectText(subject: Subject, tagColor: Color): AnnotatedString = bu
     }
     withStyle(style) { append(subject.content) }
 }
-
-/** Epoch seconds as a time relative to now, e.g. "5 hours ago". */
-private fun ago(seconds: Long): String =
-    DateUtils.getRelativeTimeSpanString(seconds * 1000, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString()
