@@ -1,5 +1,8 @@
 package com.soldafen.mnga
 
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -103,6 +106,12 @@ class NotificationsTest {
         rule.onNodeWithText("Yes, all of them. Uploading tonight.").assertExists()
         rule.onNodeWithText("Participants").assertExists()
         rule.onNode(hasText("Carol") and hasClickAction()).assertExists()
+        // a reply in the conversation shows at its end
+        rule.onNodeWithText("Reply").performClick()
+        rule.awaitText("Send")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("See you at the next one.")
+        rule.onNodeWithText("Send").performClick()
+        rule.awaitText("See you at the next one.")
     }
 
     @Test

@@ -91,6 +91,14 @@ class UserProfileTest {
     }
 
     @Test
+    fun chatOpensTheEditorAddressedToTheUser() {
+        openBobFromTopic()
+        rule.onNodeWithContentDescription("Short Message").performClick()
+        rule.awaitText("Send")
+        rule.onNode(hasSetTextAction() and hasText("Bob")).assertExists()
+    }
+
+    @Test
     fun blockedUsersTopicsAndPostsShowCollapsed() {
         openBobFromTopic()
         rule.onNodeWithContentDescription("Block This User").performClick()

@@ -1,5 +1,9 @@
 package com.soldafen.mnga.ui.screens.messages
 
+import androidx.compose.material3.TextButton
+import com.soldafen.mnga.protos.datamodel.ShortMessagePostAction
+import com.soldafen.mnga.ui.editor.EditorController
+import com.soldafen.mnga.ui.editor.ShortMessageTask
 import android.text.format.DateUtils
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -93,7 +97,7 @@ internal fun ShortMessagePostRow(post: ShortMessagePost, contentRenderer: ShortM
 
 /** A conversation: its participants, then its posts oldest first, paged as the list scrolls. */
 @Composable
-fun ShortMessageDetailsScreen(navigator: Navigator, route: Route.ShortMessageDetails) {
+fun ShortMessageDetailsScreen(navigator: Navigator, route: Route.ShortMessageDetails, editorController: EditorController) {
     val context = LocalContext.current
     val model = viewModel(key = route.mid) { ShortMessageDetailsViewModel(route.mid) }
     val source = model.source
@@ -106,6 +110,12 @@ fun ShortMessageDetailsScreen(navigator: Navigator, route: Route.ShortMessageDet
             TopAppBar(
                 title = { Text(L.str(context, "Short Message Details")) },
                 navigationIcon = { IconButton(onClick = navigator::back) { ShortMessageBackIcon() } },
+                actions = {
+                    TextButton(onClick = {
+                        val action = ShortMessagePostAction.newBuilder().setOperation(ShortMessagePostAction.Operation.REPLY).setMid(route.mid).build()
+                        editorController.open(ShortMessageTask(action)) { source.reloadLastPage(remove = true) {} }
+                    }) { Text(L.str(context, "Reply")) }
+                },
             )
         },
     ) { padding ->

@@ -1,5 +1,9 @@
 package com.soldafen.mnga.ui.screens.messages
 
+import androidx.compose.material3.TextButton
+import com.soldafen.mnga.protos.datamodel.ShortMessagePostAction
+import com.soldafen.mnga.ui.editor.EditorController
+import com.soldafen.mnga.ui.editor.ShortMessageTask
 import android.text.format.DateUtils
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -40,7 +44,7 @@ internal class ShortMessagesViewModel : ViewModel() {
 
 /** The conversations, latest first: subject, participants, posts and last post time; one opens its posts. */
 @Composable
-fun ShortMessagesScreen(navigator: Navigator) {
+fun ShortMessagesScreen(navigator: Navigator, editorController: EditorController) {
     val context = LocalContext.current
     val model = viewModel { ShortMessagesViewModel() }
     Scaffold(
@@ -48,6 +52,12 @@ fun ShortMessagesScreen(navigator: Navigator) {
             TopAppBar(
                 title = { Text(L.str(context, "Short Messages")) },
                 navigationIcon = { IconButton(onClick = navigator::back) { ShortMessageBackIcon() } },
+                actions = {
+                    TextButton(onClick = {
+                        val action = ShortMessagePostAction.newBuilder().setOperation(ShortMessagePostAction.Operation.NEW).build()
+                        editorController.open(ShortMessageTask(action)) { model.source.refresh() }
+                    }) { Text(L.str(context, "New Short Message")) }
+                },
             )
         },
     ) { padding ->

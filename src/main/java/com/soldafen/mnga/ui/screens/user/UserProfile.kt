@@ -1,5 +1,8 @@
 package com.soldafen.mnga.ui.screens.user
 
+import com.soldafen.mnga.protos.datamodel.ShortMessagePostAction
+import com.soldafen.mnga.ui.editor.EditorController
+import com.soldafen.mnga.ui.editor.ShortMessageTask
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
@@ -123,7 +126,7 @@ internal class UserProfileViewModel(route: Route.UserProfile) : ViewModel() {
  * blocks or unblocks them; on one's own profile it edits the signature.
  */
 @Composable
-fun UserProfileScreen(navigator: Navigator, route: Route.UserProfile) {
+fun UserProfileScreen(navigator: Navigator, route: Route.UserProfile, editorController: EditorController) {
     val model = viewModel { UserProfileViewModel(route) }
     val context = LocalContext.current
     val user = model.user
@@ -148,8 +151,10 @@ fun UserProfileScreen(navigator: Navigator, route: Route.UserProfile) {
                             content = editNoteIcon,
                         )
                     } else {
-                        // The short-message editor (NEW_SINGLE_TO this user) joins here with the editor issue.
-                        IconButton(onClick = {}, Modifier.semantics { contentDescription = L.str(context, "Short Message") }, content = chatIcon)
+                        IconButton(onClick = {
+                            editorController.open(ShortMessageTask(ShortMessagePostAction.newBuilder()
+                                .setOperation(ShortMessagePostAction.Operation.NEW_SINGLE_TO).setSingleTo(user.name.normal).build()))
+                        }, Modifier.semantics { contentDescription = L.str(context, "Short Message") }, content = chatIcon)
                         val isBlocked = user.id in blocked
                         IconButton(
                             onClick = { App.prefs.blockedUsers.set(if (isBlocked) blocked - user.id else blocked + user.id) },
