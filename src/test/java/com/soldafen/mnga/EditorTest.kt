@@ -1,7 +1,5 @@
 package com.soldafen.mnga
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -29,10 +27,7 @@ class EditorTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun openTopic() {
-        rule.awaitText("Racing")
-        rule.activity.getSystemService(ClipboardManager::class.java)!!
-            .setPrimaryClip(ClipData.newPlainText("link", "https://example.org/read.php?tid=2001"))
-        rule.activityRule.scenario.recreate()
+        rule.openLink("https://example.org/read.php?tid=2001")
         rule.awaitText("What does your daily setup look like? Editor, font, keyboard, anything goes.")
     }
 

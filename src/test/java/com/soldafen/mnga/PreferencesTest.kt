@@ -1,7 +1,5 @@
 package com.soldafen.mnga
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
@@ -60,10 +58,7 @@ class PreferencesTest {
 
     @Test
     fun historyCacheAfterReadingThenClearOnConfirmation() {
-        rule.awaitText("Racing")
-        rule.activity.getSystemService(ClipboardManager::class.java)!!
-            .setPrimaryClip(ClipData.newPlainText("link", "https://example.org/read.php?tid=2001"))
-        rule.activityRule.scenario.recreate()
+        rule.openLink("https://example.org/read.php?tid=2001")
         rule.awaitText("What does your daily setup look like? Editor, font, keyboard, anything goes.")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         openSettings()

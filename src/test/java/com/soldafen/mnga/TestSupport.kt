@@ -1,6 +1,10 @@
 package com.soldafen.mnga
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.test.ext.junit.rules.ActivityScenarioRule
 import androidx.compose.ui.test.onAllNodesWithText
 import org.robolectric.shadows.ShadowLooper
 
@@ -21,3 +25,10 @@ fun ComposeTestRule.awaitText(text: String, count: Int = 1) =
 
 fun ComposeTestRule.awaitNoText(text: String) =
     awaitUntil { onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+
+/** Opens [url] as forum links reach the app: from the clipboard when the app comes back to the front. */
+fun AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>.openLink(url: String) {
+    awaitText("Racing")
+    activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("link", url))
+    activityRule.scenario.recreate()
+}

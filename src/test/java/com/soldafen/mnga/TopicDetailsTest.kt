@@ -1,7 +1,5 @@
 package com.soldafen.mnga
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -37,10 +35,7 @@ class TopicDetailsTest {
 
     /** Opens the topic as links reach the app: from the clipboard when the app comes back to the front. */
     private fun openTopic() {
-        rule.awaitText("Racing")
-        rule.activity.getSystemService(ClipboardManager::class.java)!!
-            .setPrimaryClip(ClipData.newPlainText("link", "https://example.org/read.php?tid=2001"))
-        rule.activityRule.scenario.recreate()
+        rule.openLink("https://example.org/read.php?tid=2001")
         rule.awaitText("What does your daily setup look like? Editor, font, keyboard, anything goes.")
     }
 

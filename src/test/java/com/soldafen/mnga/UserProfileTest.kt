@@ -1,7 +1,5 @@
 package com.soldafen.mnga
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -32,10 +30,7 @@ class UserProfileTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun openBobFromTopic() {
-        rule.awaitText("Racing")
-        rule.activity.getSystemService(ClipboardManager::class.java)!!
-            .setPrimaryClip(ClipData.newPlainText("link", "https://example.org/read.php?tid=2001"))
-        rule.activityRule.scenario.recreate()
+        rule.openLink("https://example.org/read.php?tid=2001")
         rule.awaitText("Bob")
         rule.onAllNodesWithText("Bob")[0].performClick()
         rule.awaitText("User Profile")
