@@ -1,5 +1,6 @@
 package com.soldafen.mnga
 
+import com.soldafen.mnga.ui.screens.prefs.preferencesShown
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
@@ -69,6 +70,11 @@ class PreferencesTest {
         rule.onNodeWithText("Topic Histories").performClick()
         rule.onNodeWithText("Clear").performClick()
         awaitCacheRow("Topic Histories", "0 items")
+        // and History is empty
+        rule.runOnUiThread { preferencesShown.value = false }
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("History").performClick()
+        rule.awaitText("No History")
     }
 
     @Test

@@ -6,13 +6,12 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import androidx.compose.ui.test.onAllNodesWithText
-import org.robolectric.shadows.ShadowLooper
 
-/** Waits for [condition], running the main looper (where app-scope work resumes) and compose's clock meanwhile. */
+/** Waits for [condition], letting the main looper (where app-scope work resumes) and compose's clock run meanwhile. */
 fun ComposeTestRule.awaitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
     while (true) {
-        ShadowLooper.idleMainLooper()
+        waitForIdle()
         mainClock.advanceTimeBy(50)
         if (condition()) return
         check(System.currentTimeMillis() < end) { "condition not met in $timeoutMillis ms" }
