@@ -39,7 +39,7 @@ object LogicCore {
 
     fun callAsync(request: ByteArray): ByteArray = run {
         val req = AsyncRequest.parseFrom(request)
-        val s = store ?: fail("NOT_CONFIGURED", "The logic core is not configured")
+        val s = configured()
         synchronized(s) {
             when (req.valueCase) {
                 AsyncRequest.ValueCase.FORUM_LIST -> s.forumList()

@@ -1,10 +1,10 @@
 package com.soldafen.mnga.ui.screens.messages
 
+import com.soldafen.mnga.ui.components.dateText
 import androidx.compose.material3.TextButton
 import com.soldafen.mnga.protos.datamodel.ShortMessagePostAction
 import com.soldafen.mnga.ui.editor.EditorController
 import com.soldafen.mnga.ui.editor.ShortMessageTask
-import android.text.format.DateUtils
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -86,7 +86,7 @@ internal fun ShortMessagePostRow(post: ShortMessagePost, contentRenderer: ShortM
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(author?.anonymous?.ifEmpty { author.normal } ?: post.authorId, style = MaterialTheme.typography.titleSmall)
         Text(
-            DateUtils.getRelativeTimeSpanString(post.postDate * 1000).toString(),
+            dateText(post.postDate),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
         )

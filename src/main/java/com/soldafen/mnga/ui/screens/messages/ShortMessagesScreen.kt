@@ -1,10 +1,10 @@
 package com.soldafen.mnga.ui.screens.messages
 
+import com.soldafen.mnga.ui.components.dateText
 import androidx.compose.material3.TextButton
 import com.soldafen.mnga.protos.datamodel.ShortMessagePostAction
 import com.soldafen.mnga.ui.editor.EditorController
 import com.soldafen.mnga.ui.editor.ShortMessageTask
-import android.text.format.DateUtils
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -75,7 +75,7 @@ fun ShortMessagesScreen(navigator: Navigator, editorController: EditorController
                         style = MaterialTheme.typography.bodySmall,
                     )
                     Text(
-                        "${message.postNum} · " + DateUtils.getRelativeTimeSpanString(message.lastPostDate * 1000),
+                        "${message.postNum} · " + dateText(message.lastPostDate),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.labelSmall,
                     )

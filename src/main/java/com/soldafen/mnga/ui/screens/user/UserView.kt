@@ -1,6 +1,6 @@
 package com.soldafen.mnga.ui.screens.user
 
-import android.text.format.DateUtils
+import com.soldafen.mnga.ui.components.dateText
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -86,7 +86,7 @@ fun UserPostRow(post: TopicWithLightPost, onClick: () -> Unit) {
         Text(post.topic.subject.content, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
         RawPostContent(post.post.content, MaterialTheme.typography.bodyMedium)
         Text(
-            DateUtils.getRelativeTimeSpanString(post.post.postDate * 1000, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString(),
+            dateText(post.post.postDate),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
         )
