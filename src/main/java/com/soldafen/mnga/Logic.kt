@@ -1,5 +1,6 @@
 package com.soldafen.mnga
 
+import android.os.Looper
 import com.google.protobuf.Parser
 import com.soldafen.mnga.core.LogicCore
 import com.soldafen.mnga.protos.datamodel.ErrorMessage
@@ -21,8 +22,15 @@ private inline fun unwrap(call: () -> ByteArray): ByteArray =
 /** Runs a synchronous request; returns the serialized response, throws [LogicException]. */
 fun logicCall(request: SyncRequest): ByteArray = unwrap { LogicCore.callSync(request.toByteArray()) }
 
-/** Runs [request] off the main thread and parses the response with [parser]. */
-suspend fun <T> logicCallAsync(request: AsyncRequest, parser: Parser<T>): Result<T> =
-    withContext(Dispatchers.IO) {
+/**
+ * Runs [request] off the main thread and parses the response with [parser]. A caller on the main
+ * thread gets the result there, even when its dispatcher doesn't dispatch (as compose's test host).
+ */
+suspend fun <T> logicCallAsync(request: AsyncRequest, parser: Parser<T>): Result<T> {
+    val onMain = Looper.myLooper() == Looper.getMainLooper()
+    val result = withContext(Dispatchers.IO) {
         runCatching { parser.parseFrom(unwrap { LogicCore.callAsync(request.toByteArray()) }) }
     }
+    if (onMain && Looper.myLooper() != Looper.getMainLooper()) withContext(Dispatchers.Main) {}
+    return result
+}

@@ -13,11 +13,14 @@ import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
+import com.soldafen.mnga.core.LogicCore
 import com.soldafen.mnga.protos.datamodel.Topic
 import com.soldafen.mnga.protos.service.AsyncRequest
 import com.soldafen.mnga.protos.service.TopicDetailsRequest
 import com.soldafen.mnga.protos.service.TopicDetailsResponse
 import kotlinx.coroutines.runBlocking
+import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -46,6 +49,14 @@ class TopicDetailsTest {
         ).getOrThrow().topic
     }
 
+    /** Keeps the stand-in core busy for a while, so that a page load ends while compose measures. */
+    private fun busyCore() {
+        val store = LogicCore.store!!
+        val held = CountDownLatch(1)
+        Thread { synchronized(store) { held.countDown(); Thread.sleep(1500) } }.start()
+        held.await()
+    }
+
     @Test
     fun readByScrollAndSwipeThenLeave() {
         openTopic()
@@ -57,18 +68,25 @@ class TopicDetailsTest {
         list.performScrollToKey("floor_19")
         rule.awaitText("Another reply, floor 20")
         list.performScrollToKey("floor_25")
-        // a swipe to the left turns to page 3, shown from its first floor
+        // a swipe to the left turns to page 3, shown from its first floor, also while the core is busy
+        busyCore()
         list.performTouchInput { swipeLeft() }
         rule.awaitText("Another reply, floor 40")
         rule.awaitNoText("Another reply, floor 25")
         rule.onNodeWithText("Another reply, floor 40").assertIsDisplayed()
+        // and one to the right turns back to page 2
+        busyCore()
+        list.performTouchInput { swipeRight() }
+        rule.awaitText("Another reply, floor 20")
+        rule.awaitNoText("Another reply, floor 40")
+        rule.onNodeWithText("Another reply, floor 20").assertIsDisplayed()
 
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.awaitText("Racing")
         rule.awaitUntil { storedTopic().hasLastViewingFloor() }
         // the top floor when leaving, and the highest one read
         val topic = storedTopic()
-        assertEquals(40, topic.lastViewingFloor)
+        assertEquals(20, topic.lastViewingFloor)
         assertTrue(topic.highestViewedFloor > 40)
     }
 
