@@ -56,6 +56,16 @@ class ForumListTest {
         rule.onNodeWithText("Mark as Favorite").performClick()
         rule.awaitText("Racing", 2)
         rule.awaitUntil { storedFavorites() == listOf("Chat", "Strategy", "Racing") }
+        // each of Racing's two cells, the favourite and the category one, opens one menu: its own
+        for (cell in 0..1) {
+            rule.onAllNodesWithText("Racing")[cell].performTouchInput { longClick() }
+            rule.awaitText("Remove from Favorites")
+            assertEquals(1, rule.onAllNodesWithText("Remove from Favorites").fetchSemanticsNodes().size)
+            rule.onNodeWithText("Topics").performClick()
+            rule.awaitNoText("LumaGA")
+            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            rule.awaitText("Racing", 2)
+        }
 
         rule.onNodeWithText("Edit").performClick()
         val chat = rule.onAllNodesWithText("Chat")[0]

@@ -12,10 +12,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import com.soldafen.mnga.core.LogicCore
-import com.soldafen.mnga.protos.service.AsyncRequest
 import com.soldafen.mnga.protos.service.FavoriteFolderModifyRequest
-import com.soldafen.mnga.protos.service.TopicDetailsRequest
-import com.soldafen.mnga.protos.service.TopicDetailsResponse
 import com.soldafen.mnga.ui.screens.favorites.FavoriteFoldersModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -76,13 +73,6 @@ class HistoryFavoritesTest {
         Thread.sleep(5)
     }
 
-    private fun favored(tid: String): Boolean = runBlocking {
-        logicCallAsync(
-            AsyncRequest.newBuilder().setTopicDetails(TopicDetailsRequest.newBuilder().setTopicId(tid)).build(),
-            TopicDetailsResponse.parser(),
-        ).getOrThrow().topic.isFavored
-    }
-
     @Test
     fun historyNewestFirstAndFiltered() {
         rule.awaitText("Racing")
@@ -136,6 +126,11 @@ class HistoryFavoritesTest {
         rule.onNodeWithContentDescription("Folders").performClick()
         rule.onNodeWithText("Reading").performClick()
         rule.awaitText("Morning coffee thread")
+        // a swipe taken back before the finger lifts removes nothing
+        rule.onNodeWithText("Morning coffee thread").swipeLeftAndBack()
+        repeat(20) { rule.mainClock.advanceTimeBy(50) }
+        rule.onNodeWithText("Morning coffee thread").assertExists()
+        assertTrue(favored("1003"))
         rule.onNodeWithText("Morning coffee thread").performTouchInput { swipeLeft() }
         rule.awaitText("No Favorites")
         rule.awaitUntil { !favored("1003") }

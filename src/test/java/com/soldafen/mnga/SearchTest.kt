@@ -1,5 +1,6 @@
 package com.soldafen.mnga
 
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
@@ -10,6 +11,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +66,26 @@ class SearchTest {
         rule.awaitText("Share your setup: editor, font and keyboard")
         rule.onNodeWithText("Share your setup: editor, font and keyboard").performClick()
         rule.awaitText("What does your daily setup look like? Editor, font, keyboard, anything goes.")
+    }
+
+    @Test
+    fun topicFavoredOnceASwipeSettles() {
+        openSearch()
+        rule.onNodeWithText("Topics").performClick()
+        search("coffee")
+        rule.awaitText("Morning coffee thread")
+        val row = rule.onNodeWithText("Morning coffee thread")
+        val left = row.getBoundsInRoot().left
+        // a swipe taken back before the finger lifts favours nothing
+        row.swipeLeftAndBack()
+        repeat(20) { rule.mainClock.advanceTimeBy(50) }
+        assertFalse(favored("1003"))
+        // a full one favours the topic once, and the row springs back
+        row.performTouchInput { swipeLeft() }
+        rule.awaitUntil { favored("1003") }
+        rule.awaitUntil { row.getBoundsInRoot().left == left }
+        repeat(20) { rule.mainClock.advanceTimeBy(50) }
+        assertTrue(favored("1003"))
     }
 
     @Test

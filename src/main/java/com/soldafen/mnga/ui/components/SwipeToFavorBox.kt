@@ -27,12 +27,12 @@ import com.soldafen.mnga.util.Haptics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** A row that calls [onSwipe] when swiped from end to start, then springs back. */
+/** A row that calls [onSwipe] once a swipe settles at its end-to-start position, then springs back. */
 @Composable
 fun SwipeToFavorBox(onSwipe: () -> Unit, content: @Composable () -> Unit) {
     val state = rememberSwipeToDismissBoxState()
-    LaunchedEffect(state.currentValue) {
-        if (state.currentValue == SwipeToDismissBoxValue.EndToStart) {
+    LaunchedEffect(state.settledValue) {
+        if (state.settledValue == SwipeToDismissBoxValue.EndToStart) {
             onSwipe()
             state.reset()
         }

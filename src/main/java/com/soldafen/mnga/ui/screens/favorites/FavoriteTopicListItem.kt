@@ -39,7 +39,7 @@ internal fun LazyItemScope.FavoriteTopicListItem(
 
     // Keyed on the settled swipe value, so the effect relaunches each time the box settles, such
     // as after an end-to-start swipe, and cancels any earlier run.
-    LaunchedEffect(dismissState.currentValue) {
+    LaunchedEffect(dismissState.settledValue) {
         FavoriteTopicSwipeEffect(
             state = dismissState,
             topic = topic,

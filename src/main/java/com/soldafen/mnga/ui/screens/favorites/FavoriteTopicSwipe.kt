@@ -42,7 +42,7 @@ internal suspend fun FavoriteTopicSwipeEffect(
     view: View,
     hiddenIds: SnapshotStateList<Int>,
 ) {
-    if (state.currentValue != SwipeToDismissBoxValue.EndToStart) return
+    if (state.settledValue != SwipeToDismissBoxValue.EndToStart) return
     if (folder == null) return state.reset()
     val id = topic.id.toInt()
     hiddenIds.add(id)

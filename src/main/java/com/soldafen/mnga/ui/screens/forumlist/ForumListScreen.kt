@@ -279,6 +279,8 @@ fun ForumListScreen(navigator: Navigator) {
     val favorites by App.favoriteForums.forums.collectAsState()
     val editModeState = remember { mutableStateOf(false) }
     val contextMenuForumState = remember { mutableStateOf<Forum?>(null) }
+    // The category cells' own: a favourite is also in its category, and only the pressed cell opens its menu.
+    val categoryMenuForumState = remember { mutableStateOf<Forum?>(null) }
     val collapsed = remember { mutableStateListOf<String>() }
     val gridState = rememberLazyGridState()
     val reorder = remember(gridState) {
@@ -347,9 +349,9 @@ fun ForumListScreen(navigator: Navigator) {
                             forum = forum,
                             enabled = true,
                             editMode = editModeState.value,
-                            contextMenuForum = contextMenuForum(contextMenuForumState),
-                            onSetContextMenuForum = remember { SetContextMenuForumFromMenu(contextMenuForumState) },
-                            onClearContextMenuForum = remember { ClearContextMenuForumFromMenu(contextMenuForumState) },
+                            contextMenuForum = contextMenuForum(categoryMenuForumState),
+                            onSetContextMenuForum = remember { SetContextMenuForumFromMenu(categoryMenuForumState) },
+                            onClearContextMenuForum = remember { ClearContextMenuForumFromMenu(categoryMenuForumState) },
                             onOpenTopics = remember(navigator, forum) { OpenForumTopicsFromMenu(navigator, forum) },
                             onToggleFavorite = remember(view, forum) { ToggleForumFavoriteFromMenu(forum, view) },
                             onToggleFavoriteMenu = remember(view, forum) { ToggleForumFavoriteFromMenu(forum, view) },
