@@ -145,7 +145,7 @@ internal fun Store.topicDetails(request: TopicDetailsRequest): TopicDetailsRespo
         if (it.floor == 0 && !filtered) it.toBuilder().addAllHotReplies(hot).build() else it
     }
     val topic = topicOf(stored)
-    val authors = (replies + replies.flatMap { it.hotRepliesList }).map { it.authorId }.distinct()
+    val authors = (replies + replies.flatMap { it.hotRepliesList + it.commentsList }).map { it.authorId }.distinct()
     val response = TopicDetailsResponse.newBuilder()
         .setTopic(topic)
         .addAllReplies(replies)

@@ -52,6 +52,20 @@ class EditorTest {
     }
 
     @Test
+    fun commentShowsUnderItsPost() {
+        rule.openLink("https://example.org/read.php?tid=1002")
+        rule.awaitText("A long history of bridges. Slow going.")
+        rule.onNodeWithText("A long history of bridges. Slow going.").performTouchInput { longClick() }
+        rule.onNodeWithText("Comment").performClick()
+        rule.awaitText("Send")
+        rule.onNode(hasSetTextAction()).performTextReplacement("Nice pick")
+        rule.onNodeWithText("Send").performClick()
+        rule.awaitNoText("Send")
+        rule.awaitText("Nice pick")
+        rule.onNodeWithText("Comment (1)").assertExists()
+    }
+
+    @Test
     fun quoteAPostPrefillsTheQuote() {
         openTopic()
         rule.onAllNodesWithText("Plain vim, a mechanical keyboard and far too many terminal tabs.")[0]

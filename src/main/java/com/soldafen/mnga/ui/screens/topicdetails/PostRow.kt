@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ThumbDown
 import androidx.compose.material.icons.outlined.ThumbUp
@@ -120,6 +121,26 @@ internal fun PostRow(
                 Text(L.str(context, "Collapsed Content"), Modifier.clickable { expanded = true }.padding(vertical = 8.dp), color = secondary)
             } else {
                 PostContentView(post.content, host, post.id, viewingImageModel::show, Modifier.padding(vertical = 8.dp), onlyThumbs = thumbnailOnly)
+                if (post.commentsCount > 0) {
+                    // Its comments, each with its author, on the hot replies' colour.
+                    Column(
+                        Modifier
+                            .fillMaxWidth()
+                            .background(MaterialTheme.colorScheme.surfaceContainer, RoundedCornerShape(12.dp))
+                            .padding(8.dp),
+                    ) {
+                        Text(L.str(context, "Comment") + " (" + post.commentsCount + ")", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall)
+                        post.commentsList.forEach { comment ->
+                            val commenter = UsersModel[comment.authorId]?.name
+                            Text(
+                                commenter?.anonymous.orEmpty().ifEmpty { commenter?.normal.orEmpty() }.ifEmpty { comment.authorId },
+                                color = secondary,
+                                style = MaterialTheme.typography.labelLarge,
+                            )
+                            PostContentView(comment.content, host, comment.id, viewingImageModel::show, onlyThumbs = thumbnailOnly)
+                        }
+                    }
+                }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 VoteButton("Vote Up", Icons.Outlined.ThumbUp, vote.state == VoteState.UP) { votesModel.up(post) }
