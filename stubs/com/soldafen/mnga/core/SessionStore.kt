@@ -20,9 +20,10 @@ internal class Session {
     var option: RequestOption = RequestOption.getDefaultInstance()
 }
 
-/** Any non-empty uid and token sign in; the uid becomes the current user. */
+/** Any non-empty token signs in a uid the store has a user for; the uid becomes the current user. */
 internal fun Store.auth(request: AuthRequest): AuthResponse {
     if (request.info.uid.isEmpty() || request.info.token.isEmpty()) fail("AUTH", "Uid and token are required")
+    if (request.info.uid !in details.users) fail("NOT_FOUND", "No such user")
     currentUserId = request.info.uid
     return AuthResponse.getDefaultInstance()
 }

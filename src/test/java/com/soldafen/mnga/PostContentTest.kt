@@ -17,6 +17,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.em
+import com.soldafen.mnga.protos.datamodel.AuthInfo
+import com.soldafen.mnga.ui.screens.prefs.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -84,6 +86,10 @@ class PostContentTest {
         awaitNode(vote("Vote Up", "5"))
         rule.onNode(vote("Vote Down", "5"), useUnmergedTree = true).performClick()
         awaitNode(vote("Vote Down", "4"))
+        // votes are each user's own: Bob's up vote counts once, beside Alice's down vote
+        rule.runOnUiThread { signIn(AuthInfo.newBuilder().setUid("102").setToken("t2").build()) }
+        rule.onNode(vote("Vote Up", "4"), useUnmergedTree = true).performClick()
+        awaitNode(vote("Vote Up", "5"))
 
         // Dave quotes Carol, who quotes Bob: from Dave's reference the chain reaches Bob's post
         list.performScrollToKey("floor_3")

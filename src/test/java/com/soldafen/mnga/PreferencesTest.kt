@@ -96,6 +96,16 @@ class PreferencesTest {
         rule.awaitText("Bob")
         val bob = rule.onNodeWithText("Bob").fetchSemanticsNode().boundsInRoot.top
         assertTrue(bob < rule.onNodeWithText("Dave").fetchSemanticsNode().boundsInRoot.top)
+        // an unknown uid is refused and Bob stays signed in: "Me" is his profile
+        signIn("999", "x")
+        rule.awaitText("No such user")
+        rule.onNodeWithText("Cancel").performClick()
+        rule.onNodeWithText("999").assertDoesNotExist()
+        rule.runOnUiThread { preferencesShown.value = false }
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("Me").performClick()
+        rule.awaitNoText("Racing")
+        rule.awaitText("Bob")
     }
 
     @Test

@@ -185,7 +185,7 @@ fun UserProfileScreen(navigator: Navigator, route: Route.UserProfile, editorCont
         val posts = model.posts
         when {
             user == null || topics == null || posts == null -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                model.error?.let { ErrorPlaceholder(it) { model.load(route.remoteUserId, route.remoteUserName) } } ?: CenteredLoading()
+                model.error?.let { ErrorPlaceholder(it) { model.load(route.user?.id ?: route.remoteUserId, route.remoteUserName) } } ?: CenteredLoading()
             }
             else -> Box(Modifier.padding(padding)) { ProfileList(navigator, user, topics, posts) }
         }
