@@ -60,9 +60,8 @@ class EditorTest {
         rule.awaitText("Send")
         rule.onNode(hasSetTextAction()).performTextReplacement("Nice pick")
         rule.onNodeWithText("Send").performClick()
-        rule.awaitNoText("Send")
-        rule.awaitText("Nice pick")
-        rule.onNodeWithText("Comment (1)").assertExists()
+        // the post (its text merged into one node) holds the comment under its label
+        rule.awaitUntil { rule.onAllNodes(hasText("Comment (1)") and hasText("Nice pick")).fetchSemanticsNodes().size == 1 }
     }
 
     @Test

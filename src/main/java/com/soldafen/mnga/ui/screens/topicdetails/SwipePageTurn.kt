@@ -60,7 +60,8 @@ internal fun swipeToPage(
             showSwipeOverlay.value = true
             if (withContext(NonCancellable) { dataSource.loadPage(targetPage, replace = true) }) {
                 listState.scrollToItem(0)
-                pendingAnchor.value = dataSource.pagedItems().firstOrNull()?.second?.firstOrNull()?.floor
+                // The target page's own first floor: reaching the top may have loaded the page before meanwhile.
+                pendingAnchor.value = dataSource.pagedItems().find { it.first == targetPage }?.second?.firstOrNull()?.floor
             }
             showSwipeOverlay.value = false
         }
