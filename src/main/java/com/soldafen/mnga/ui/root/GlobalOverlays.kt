@@ -48,7 +48,7 @@ fun GlobalOverlays(navigator: Navigator, editorController: EditorController) {
     toast?.let { message ->
         LaunchedEffect(message) {
             delay(2500)
-            ToastModel.auto.dismiss()
+            if (ToastModel.auto.message.value == message) ToastModel.auto.dismiss()
         }
         Box(Modifier.fillMaxSize().safeDrawingPadding().padding(16.dp), contentAlignment = Alignment.TopCenter) {
             Toast(visualOf(message, L.str(context, "Error"), L.str(context, "Auto Refreshed")))
