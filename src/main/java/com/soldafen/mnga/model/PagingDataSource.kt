@@ -128,9 +128,14 @@ class PagingDataSource<Res, Item : Any>(
     fun reloadLastPage(remove: Boolean, onReloadFinished: () -> Unit) {
         val last = pages.keys.lastOrNull() ?: return refresh()
         scope.launch {
-            pages.remove(last)
+            val old = pages.remove(last)
             if (remove) update { it.copy(items = pages.values.flatten()) }
-            if (loadPage(last, replace = pages.isEmpty())) onReloadFinished()
+            if (loadPage(last, replace = pages.isEmpty())) {
+                onReloadFinished()
+            } else if (!remove && old != null && last !in pages) {
+                pages[last] = old
+                update { it.copy(items = pages.values.flatten()) }
+            }
         }
     }
 }
