@@ -51,7 +51,16 @@ class LogicBackend : Backend {
         state.value = list
         // The core appends on ADD: re-adding every forum in the new order stores that order.
         appScope.launch {
-            reorder.withLock { runCatching { state.value.forEach { modify(DEL, it.id); modify(ADD, it.id) } } }
+            reorder.withLock {
+                val order = state.value
+                runCatching { order.forEach { modify(DEL, it.id); modify(ADD, it.id) } }.onFailure {
+                    runCatching {
+                        sync()
+                        order.filter { f -> state.value.none { it.id == f.id } }.forEach { modify(ADD, it.id) }
+                        sync()
+                    }
+                }
+            }
         }
     }
 
