@@ -24,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Topic 1001 of the seed: floor 0 holds every kind of content, floors 2 and 3 quote the floor before. */
@@ -67,6 +68,9 @@ class PostContentTest {
         rule.awaitUntil { rule.onAllNodes(hasContentDescription("Download")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Close").performClick()
 
+        // a link that no installed app opens leaves the app as it is
+        shadowOf(rule.activity.application).checkActivities(true)
+        rule.onNodeWithText("About this site", useUnmergedTree = true).performFirstLinkClick()
         rule.onNodeWithText("A broken link", useUnmergedTree = true).performFirstLinkClick()
         awaitNode(has("Invalid URL"))
         rule.onNodeWithText("What are you reading?", useUnmergedTree = true).performFirstLinkClick()

@@ -1,5 +1,6 @@
 package com.soldafen.mnga.ui.post
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -29,6 +30,9 @@ class ContentActions(private val context: Context, private val onPost: ((PostId)
     fun navigateToUserName(name: String) = push(Route.UserProfile(remoteUserName = name))
 
     fun openURL(url: String) {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (_: ActivityNotFoundException) {
+        }
     }
 }
