@@ -109,6 +109,16 @@ class PreferencesTest {
     }
 
     @Test
+    fun signingOutToARefusedAccountIsReported() {
+        App.prefs.accounts.set(listOf("104", "999").map { AuthInfo.newBuilder().setUid(it).setToken("t").build() })
+        App.prefs.currentAccount.set("104")
+        openSettings()
+        rule.onAllNodesWithText("Sign Out")[0].performScrollTo().performClick()
+        rule.awaitText("No such user")
+        rule.onNodeWithText("104").assertDoesNotExist()
+    }
+
+    @Test
     fun preferencesPersistAcrossRestart() {
         App.prefs.colorScheme.set(ColorSchemeMode.DARK)
         val account = AuthInfo.newBuilder().setUid("101").setToken("t").build()

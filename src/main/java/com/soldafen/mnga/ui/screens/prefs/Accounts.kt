@@ -75,7 +75,7 @@ internal fun Accounts() {
                 Text(account.uid, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
             }
             if (account.uid == current) Icon(Icons.Outlined.Check, null, tint = MaterialTheme.colorScheme.primary)
-            TextButton(onClick = { signOut(account) }) { Text(L.str(context, "Sign Out")) }
+            TextButton(onClick = { runCatching { signOut(account) }.onFailure(report) }) { Text(L.str(context, "Sign Out")) }
         }
     }
     Row(Modifier.fillMaxWidth().clickable { adding = true }.padding(16.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
