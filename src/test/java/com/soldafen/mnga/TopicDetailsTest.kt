@@ -1,8 +1,12 @@
 package com.soldafen.mnga
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
@@ -95,6 +100,9 @@ class TopicDetailsTest {
         openTopic()
         rule.onNodeWithContentDescription("More").performClick()
         rule.onNodeWithText("Jump").performClick()
+        // the slider's tick for floor 57 is a float just below 57
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(57f) }
+        rule.onNode(hasSetTextAction()).assert(hasText("57"))
         rule.onNode(hasSetTextAction()).performTextReplacement("45")
         rule.onNodeWithText("Jump").performClick()
         rule.awaitText("Another reply, floor 45")

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
 
 import com.soldafen.mnga.util.L
 
@@ -118,7 +119,7 @@ fun TopicJumpSelector(
                         RangeCaption(start = "0", end = maxFloor.toString())
                         Slider(
                             value = selected.toFloat(),
-                            onValueChange = { selected = it.toInt() },
+                            onValueChange = { selected = it.roundToInt() },
                             valueRange = 0f..maxFloor.toFloat(),
                             steps = maxOf(maxFloor - 1, 0),
                         )
@@ -149,7 +150,7 @@ fun TopicJumpSelector(
                         // 1..pageCount.
                         Slider(
                             value = selectedPage(selected).toFloat(),
-                            onValueChange = { selected = (it.toInt() - 1) * 20 },
+                            onValueChange = { selected = (it.roundToInt() - 1) * 20 },
                             valueRange = 1f..pageCount.toFloat(),
                             steps = maxOf(pageCount - 2, 0),
                         )
