@@ -11,16 +11,16 @@ import androidx.compose.runtime.Composable
  * Icons here pass a null content description, so accessibility services give them no label of
  * their own.
  */
-object `ComposableSingletons$HistoryScreenKt` {
-    internal val `lambda$-1067047276`: @Composable () -> Unit = {
+object ComposableSingletonsHistoryScreenKt {
+    internal val closeIcon: @Composable () -> Unit = {
         Icon(Icons.Outlined.Close, null)
     }
 
-    internal val `lambda$385865939`: @Composable () -> Unit = {
+    internal val searchIcon: @Composable () -> Unit = {
         Icon(Icons.Outlined.Search, null)
     }
 
-    internal val `lambda$-786994951`: @Composable () -> Unit = {
+    internal val arrowBackIcon: @Composable () -> Unit = {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
     }
 }

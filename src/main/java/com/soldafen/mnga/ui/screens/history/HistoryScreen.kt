@@ -32,7 +32,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.soldafen.mnga.ui.components.ListPlaceholder
 import com.soldafen.mnga.ui.nav.Navigator
 import com.soldafen.mnga.util.L
-import com.soldafen.mnga.ui.screens.history.`ComposableSingletons$HistoryScreenKt` as Icons
+import com.soldafen.mnga.ui.screens.history.ComposableSingletonsHistoryScreenKt as Icons
 
 /** The topics read, newest first; the search button opens a filter over their subjects and authors. */
 @Composable
@@ -73,7 +73,7 @@ fun HistoryScreen(navigator: Navigator) {
                     IconButton(
                         onClick = { navigator.back() },
                         modifier = Modifier.semantics { contentDescription = L.str(context, "Back") },
-                        content = Icons.`lambda$-786994951`,
+                        content = Icons.arrowBackIcon,
                     )
                 },
                 actions = {
@@ -81,13 +81,13 @@ fun HistoryScreen(navigator: Navigator) {
                         IconButton(
                             onClick = { filter = "" },
                             modifier = Modifier.semantics { contentDescription = L.str(context, "Search") },
-                            content = Icons.`lambda$385865939`,
+                            content = Icons.searchIcon,
                         )
                     } else {
                         IconButton(
                             onClick = { filter = null },
                             modifier = Modifier.semantics { contentDescription = L.str(context, "Clear") },
-                            content = Icons.`lambda$-1067047276`,
+                            content = Icons.closeIcon,
                         )
                     }
                 },
