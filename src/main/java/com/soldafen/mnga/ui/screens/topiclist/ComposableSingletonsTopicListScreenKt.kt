@@ -23,50 +23,50 @@ object ComposableSingletonsTopicListScreenKt {
    * button or menu item must carry the label. Each slot is a val, built once and reused on every
    * composition.
    */
-  internal val `lambda$-1976595466`: @Composable () -> Unit = {
+  internal val arrowBackIcon: @Composable () -> Unit = {
     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
   }
 
   /**
    * This Outlined arrow is not auto-mirrored, so it points the same way in right-to-left layouts.
    */
-  internal val `lambda$748273818`: @Composable () -> Unit = {
+  internal val arrowForwardIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.ArrowForward, contentDescription = null)
   }
 
-  internal val `lambda$-991994401`: @Composable () -> Unit = {
+  internal val contentCopyIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.ContentCopy, contentDescription = null)
   }
 
-  internal val `lambda$1276063875`: @Composable () -> Unit = {
+  internal val shareIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.Share, contentDescription = null)
   }
 
   /**
-   * This draws the same Share icon as lambda$1276063875 and lambda$-1885625219. Each slot is
+   * This draws the same Share icon as shareIcon and lambda$-1885625219. Each slot is
    * separate, so editing one leaves the others unchanged.
    */
   internal val `lambda$1564498781`: @Composable () -> Unit = {
     Icon(Icons.Outlined.Share, contentDescription = null)
   }
 
-  internal val `lambda$-2074086636`: @Composable () -> Unit = {
+  internal val languageIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.Language, contentDescription = null)
   }
 
-  internal val `lambda$1637399165`: @Composable () -> Unit = {
+  internal val openInBrowserIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.OpenInBrowser, contentDescription = null)
   }
 
-  internal val `lambda$-1823839088`: @Composable () -> Unit = {
+  internal val localFireDepartmentIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.LocalFireDepartment, contentDescription = null)
   }
 
-  internal val `lambda$1210320081`: @Composable () -> Unit = {
+  internal val thumbUpIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.ThumbUp, contentDescription = null)
   }
 
-  internal val `lambda$384750963`: @Composable () -> Unit = {
+  internal val pushPinIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.PushPin, contentDescription = null)
   }
 
@@ -74,15 +74,15 @@ object ComposableSingletonsTopicListScreenKt {
     Icon(Icons.Outlined.Share, contentDescription = null)
   }
 
-  internal val `lambda$-753581489`: @Composable () -> Unit = {
+  internal val categoryIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.Category, contentDescription = null)
   }
 
-  internal val `lambda$-1084028976`: @Composable () -> Unit = {
+  internal val searchIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.Search, contentDescription = null)
   }
 
-  internal val `lambda$-938542668`: @Composable () -> Unit = {
+  internal val refreshIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.Refresh, contentDescription = null)
   }
 }

@@ -161,7 +161,7 @@ fun TopicListScreen(navigator: Navigator, route: Route.TopicList) {
                     IconButton(
                         onClick = { if (filtered) model.show() else navigator.back() },
                         modifier = Modifier.semantics { contentDescription = L.str(context, "Back") },
-                        content = TopicListIcons.`lambda$-1976595466`,
+                        content = TopicListIcons.arrowBackIcon,
                     )
                 },
                 actions = {
@@ -169,20 +169,20 @@ fun TopicListScreen(navigator: Navigator, route: Route.TopicList) {
                     IconButton(
                         onClick = { navigator.push(Route.Search(route.forumId, forumName)) },
                         modifier = Modifier.semantics { contentDescription = L.str(context, "Search") },
-                        content = TopicListIcons.`lambda$-1084028976`,
+                        content = TopicListIcons.searchIcon,
                     )
                     if (model.hasSubforums) {
                         IconButton(
                             onClick = { model.refreshOnResume = true; navigator.push(Route.Subforums(route.forumId, forumName)) },
                             modifier = Modifier.semantics { contentDescription = L.str(context, "Subforums") },
-                            content = TopicListIcons.`lambda$-753581489`,
+                            content = TopicListIcons.categoryIcon,
                         )
                     }
                     Box {
                         IconButton(
                             onClick = { hotMenu = true },
                             modifier = Modifier.semantics { contentDescription = L.str(context, "Hot Topics") },
-                            content = TopicListIcons.`lambda$-1823839088`,
+                            content = TopicListIcons.localFireDepartmentIcon,
                         )
                         DropdownMenu(expanded = hotMenu, onDismissRequest = { hotMenu = false }) {
                             HotTopicListRequest.DateRange.entries.filter { it != HotTopicListRequest.DateRange.UNRECOGNIZED }.forEach { range ->
@@ -202,32 +202,32 @@ fun TopicListScreen(navigator: Navigator, route: Route.TopicList) {
                             val link = forumLink(route.forumId)
                             DropdownMenuItem(
                                 text = { Text(L.str(context, "Recommended Topics")) },
-                                leadingIcon = TopicListIcons.`lambda$1210320081`,
+                                leadingIcon = TopicListIcons.thumbUpIcon,
                                 trailingIcon = if (model.recommendedOnly) ({ Icon(Icons.Outlined.Check, null) }) else null,
                                 onClick = { menu = false; model.show(recommended = !model.recommendedOnly) },
                             )
                             model.forum?.toppedTopicId?.takeIf { it.isNotEmpty() }?.let { tid ->
                                 DropdownMenuItem(
                                     text = { Text(L.str(context, "Topped Topic")) },
-                                    leadingIcon = TopicListIcons.`lambda$384750963`,
+                                    leadingIcon = TopicListIcons.pushPinIcon,
                                     onClick = { menu = false; navigator.push(Route.TopicDetails(tid = tid)) },
                                 )
                             }
-                            DropdownMenuItem(text = { Text(L.str(context, "Copy")) }, leadingIcon = TopicListIcons.`lambda$-991994401`, onClick = {
+                            DropdownMenuItem(text = { Text(L.str(context, "Copy")) }, leadingIcon = TopicListIcons.contentCopyIcon, onClick = {
                                 menu = false
                                 context.getSystemService(ClipboardManager::class.java)
                                     ?.setPrimaryClip(ClipData.newPlainText(model.forum?.name.orEmpty(), link))
                             })
-                            DropdownMenuItem(text = { Text(L.str(context, "Share")) }, leadingIcon = TopicListIcons.`lambda$1276063875`, onClick = {
+                            DropdownMenuItem(text = { Text(L.str(context, "Share")) }, leadingIcon = TopicListIcons.shareIcon, onClick = {
                                 menu = false
                                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
                                 context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                             })
-                            DropdownMenuItem(text = { Text(L.str(context, "Open in Browser")) }, leadingIcon = TopicListIcons.`lambda$1637399165`, onClick = {
+                            DropdownMenuItem(text = { Text(L.str(context, "Open in Browser")) }, leadingIcon = TopicListIcons.openInBrowserIcon, onClick = {
                                 menu = false
                                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                             })
-                            DropdownMenuItem(text = { Text(L.str(context, "Refresh")) }, leadingIcon = TopicListIcons.`lambda$-938542668`, onClick = {
+                            DropdownMenuItem(text = { Text(L.str(context, "Refresh")) }, leadingIcon = TopicListIcons.refreshIcon, onClick = {
                                 menu = false
                                 refresh()
                             })

@@ -88,7 +88,7 @@ fun TopicRow(
             if (displayFavs && (favored ?: topic.isFavored)) {
                 Icon(Icons.Filled.Bookmark, contentDescription = null, Modifier.padding(start = 8.dp), tint = MaterialTheme.colorScheme.primary)
             }
-            trailingClick?.let { IconButton(onClick = it, content = ComposableSingletonsTopicListScreenKt.`lambda$748273818`) }
+            trailingClick?.let { IconButton(onClick = it, content = ComposableSingletonsTopicListScreenKt.arrowForwardIcon) }
         }
     }
 }
