@@ -32,7 +32,7 @@ import com.soldafen.mnga.protos.service.LocalUserResponse
 import com.soldafen.mnga.protos.service.SyncRequest
 import com.soldafen.mnga.ui.screens.user.AuthInfoUidComparator
 import com.soldafen.mnga.util.L
-import com.soldafen.mnga.ui.screens.prefs.`ComposableSingletons$PreferencesSheetKt` as Chevrons
+import com.soldafen.mnga.ui.screens.prefs.ComposableSingletonsPreferencesSheetKt as Chevrons
 
 /**
  * Makes [info] the core's current user and the current account, kept among the accounts with the
@@ -80,7 +80,7 @@ internal fun Accounts() {
     }
     Row(Modifier.fillMaxWidth().clickable { adding = true }.padding(16.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(L.str(context, "Add Account"), Modifier.weight(1f), color = MaterialTheme.colorScheme.primary)
-        Chevron(Chevrons.`lambda$1405491378`)
+        Chevron(Chevrons.addAccountChevron)
     }
     if (adding) SignInForm(onDismiss = { adding = false }, onError = report)
 }

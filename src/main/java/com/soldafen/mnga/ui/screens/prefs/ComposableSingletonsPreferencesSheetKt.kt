@@ -9,12 +9,11 @@ import androidx.compose.runtime.traceEventStart
 import com.soldafen.mnga.ui.components.RowChevron
 
 // Shared trailing-chevron lambdas for preference rows.
-object `ComposableSingletons$PreferencesSheetKt` {
+object ComposableSingletonsPreferencesSheetKt {
   /**
-   * The key appears again in traceEventStart and in the property name, so change all three
-   * together.
+   * The key appears again in traceEventStart, so change both together.
    */
-  internal val `lambda$392527179`: (Composer, Int) -> Unit = composableLambdaInstance(
+  internal val pickerRowChevron: (Composer, Int) -> Unit = composableLambdaInstance(
     key = 392527179,
     tracked = false
   ) { composer: Composer, changed: Int ->
@@ -26,7 +25,7 @@ object `ComposableSingletons$PreferencesSheetKt` {
         // Start and end both sit behind isTraceInProgress, so every trace event that is started is
         // also ended.
         traceEventStart(392527179, changed, -1,
-          "com.soldafen.mnga.ui.screens.prefs.ComposableSingletons\$PreferencesSheetKt.lambda\$392527179.<anonymous> (PreferencesSheet.kt:538)")
+          "com.soldafen.mnga.ui.screens.prefs.ComposableSingletonsPreferencesSheetKt.pickerRowChevron.<anonymous> (PreferencesSheet.kt:538)")
       }
 
       RowChevron(composer, 0)
@@ -41,7 +40,7 @@ object `ComposableSingletons$PreferencesSheetKt` {
   /**
    * This is the same chevron as above, under its own key so the two groups stay distinct.
    */
-  internal val `lambda$1405491378`: (Composer, Int) -> Unit = composableLambdaInstance(
+  internal val addAccountChevron: (Composer, Int) -> Unit = composableLambdaInstance(
     key = 1405491378,
     tracked = false
   ) { composer: Composer, changed: Int ->
@@ -49,7 +48,7 @@ object `ComposableSingletons$PreferencesSheetKt` {
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
       if (isTraceInProgress()) {
         traceEventStart(1405491378, changed, -1,
-          "com.soldafen.mnga.ui.screens.prefs.ComposableSingletons\$PreferencesSheetKt.lambda\$1405491378.<anonymous> (PreferencesSheet.kt:550)")
+          "com.soldafen.mnga.ui.screens.prefs.ComposableSingletonsPreferencesSheetKt.addAccountChevron.<anonymous> (PreferencesSheet.kt:550)")
       }
 
       RowChevron(composer, 0)

@@ -53,7 +53,7 @@ import com.soldafen.mnga.storage.ResumeProgress
 import com.soldafen.mnga.ui.screens.misc.CacheManagement
 import com.soldafen.mnga.util.L
 import kotlinx.coroutines.launch
-import com.soldafen.mnga.ui.screens.prefs.`ComposableSingletons$PreferencesSheetKt` as Chevrons
+import com.soldafen.mnga.ui.screens.prefs.ComposableSingletonsPreferencesSheetKt as Chevrons
 
 /** Whether the preferences sheet is shown (GlobalOverlays draws it; the forum list's menu opens it). */
 internal val preferencesShown = mutableStateOf(false)
@@ -202,7 +202,7 @@ private fun <T> PickerRow(picker: Picker<T>, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(picker.title, Modifier.weight(1f))
         Text(picker.options.find { it.value == value }?.label.orEmpty(), color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Chevron(Chevrons.`lambda$392527179`)
+        Chevron(Chevrons.pickerRowChevron)
     }
 }
 
