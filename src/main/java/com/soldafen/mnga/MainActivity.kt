@@ -26,7 +26,7 @@ class MainActivity : ComponentActivity() {
             }
             val scheme = if (dark) darkColorScheme() else lightColorScheme()
             MaterialTheme(colorScheme = themeColors[color]?.let { scheme.copy(primary = it) } ?: scheme) {
-                LumaGARootSingletons.lambda1186386085()
+                LumaGARootSingletons.rootContent()
             }
         }
     }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.filter
  * checks the pasteboard for a link whenever the window regains focus or the lifecycle resumes.
  */
 object LumaGARootSingletons {
-    val lambda1186386085 = @Composable {
+    val rootContent = @Composable {
         val navController = rememberNavController()
         // remember keeps one Navigator across recompositions. The back stack starts at ForumList.
         val navigator = remember { Navigator(navController, listOf(Route.ForumList)) }
