@@ -337,12 +337,12 @@ fun ForumListScreen(navigator: Navigator) {
                 }
                 if (expanded) {
                     val forums = category.forumsList
-                    val keyAt = ItemKeyAt10({ category.id + "/" + (it as Forum).id }, forums)
+                    val keyAt = ItemKeyAt({ category.id + "/" + (it as Forum).id }, forums)
                     items(
                         count = forums.size,
                         key = { keyAt(it)!! },
-                        span = ItemSpanAt10(fullSpan, forums),
-                        contentType = ItemContentTypeAt(ItemKeyNull10, forums),
+                        span = ItemSpanAt(fullSpan, forums),
+                        contentType = ItemContentTypeAt(ItemKeyNull, forums),
                     ) { index ->
                         val forum = forums[index]
                         ForumGridCellWithMenu(
