@@ -49,7 +49,7 @@ fun TopicJumpSelector(
     val context = LocalContext.current
     // Floors run 0..maxFloor with 20 per page, so maxFloor 19 gives 1 page and maxFloor 20 gives
     // 2; this always equals selectedPage(maxFloor).
-    val pageCount = (maxFloor + 20) / 20
+    val pageCount = (maxFloor + FLOORS_PER_PAGE) / FLOORS_PER_PAGE
     // Clamping to at least 0 keeps the range valid when maxFloor is negative.
     var selected by remember { mutableIntStateOf(initialFloor.coerceIn(0..maxOf(maxFloor, 0))) }
     var floorText by remember { mutableStateOf(selected.toString()) }
@@ -138,7 +138,7 @@ fun TopicJumpSelector(
                             onValueChange = {
                                 pageText = it
                                 it.toIntOrNull()?.let { page ->
-                                    selected = (page.coerceIn(1..maxOf(pageCount, 1)) - 1) * 20
+                                    selected = (page.coerceIn(1..maxOf(pageCount, 1)) - 1) * FLOORS_PER_PAGE
                                 }
                             },
                         )
@@ -150,7 +150,7 @@ fun TopicJumpSelector(
                         // 1..pageCount.
                         Slider(
                             value = selectedPage(selected).toFloat(),
-                            onValueChange = { selected = (it.roundToInt() - 1) * 20 },
+                            onValueChange = { selected = (it.roundToInt() - 1) * FLOORS_PER_PAGE },
                             valueRange = 1f..pageCount.toFloat(),
                             steps = maxOf(pageCount - 2, 0),
                         )
@@ -184,7 +184,7 @@ fun TopicJumpSelector(
 }
 
 // Pages hold 20 floors each and are numbered from 1.
-private fun selectedPage(floor: Int): Int = (floor + 20) / 20
+private fun selectedPage(floor: Int): Int = (floor + FLOORS_PER_PAGE) / FLOORS_PER_PAGE
 
 @Composable
 private fun RangeCaption(start: String, end: String) {
