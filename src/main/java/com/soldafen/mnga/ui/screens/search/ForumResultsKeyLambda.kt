@@ -5,9 +5,8 @@ internal class ForumResultsKeyLambda(
     private val key: (Int, Any?) -> Any,
     private val items: List<Any?>,
 ) : (Int) -> Any {
-    override fun invoke(p1: Int): Any {
+    override fun invoke(index: Int): Any {
         // The index must lie within items; an out-of-range index throws.
-        val arg = items[p1]
-        return key(p1, arg)
+        return key(index, items[index])
     }
 }

@@ -7,5 +7,5 @@ internal class TopicResultsContentTypeLambda(
     /**
      * One shared null type lets any row's composition be reused.
      */
-    override fun invoke(p1: Int): Any? { val arg = items[p1]; return null }
+    override fun invoke(index: Int): Any? { items[index]; return null }
 }
