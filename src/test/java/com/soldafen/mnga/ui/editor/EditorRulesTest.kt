@@ -39,7 +39,7 @@ class EditorRulesTest {
         assertTrue(model.context.first { it != null }!!.content!!.contains("Plain vim"))
     }
 
-    /** Short messages not reachable from the app yet (issues 8 and 10 open them), so through the model. */
+    /** A new short message through its model: no recipient is refused, recipients split by spaces. */
     @Test
     fun newShortMessageNeedsRecipientsSplitBySpaces() = runBlocking {
         val model = ShortMessageModel(this)
