@@ -27,7 +27,7 @@ class RenderHost(
         var text = urlString.trim()
         if (text.isEmpty()) return
         // relative link: resolve against the base URL
-        if (!text.contains("://")) text = URLs.base.trimEnd(*charArrayOf('/')) + "/" + text.trimStart(*charArrayOf('/'))
+        if (!text.contains("://")) text = URLs.base.trimEnd('/') + "/" + text.trimStart('/')
         val url = runCatching { Uri.parse(text) }.getOrNull()
         if (url == null || url.scheme.isNullOrEmpty()) {
             toastInvalidURL(urlString)
